@@ -32,89 +32,89 @@ public class Videos$frame extends gnu.expr.ModuleBody
     case 69: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 20: 
-      return Videos.lambda3();
+      return Videos.setFormProperties();
     case 23: 
-      return Videos.lambda4();
+      return Videos.initHorizontalArrangement1Repl();
     case 24: 
-      return Videos.lambda5();
+      return Videos.initHorizontalArrangement1();
     case 25: 
-      return Videos.lambda6();
+      return Videos.initPhotoRepl();
     case 26: 
-      return Videos.lambda7();
+      return Videos.initPhoto();
     case 28: 
-      return Videos.lambda8();
+      return Videos.initVideoRepl();
     case 29: 
-      return Videos.lambda9();
+      return Videos.initVideo();
     case 30: 
-      return Videos.lambda10();
+      return Videos.initVideosListRepl();
     case 31: 
-      return Videos.lambda11();
+      return Videos.initVideosList();
     case 32: 
-      return Videos.lambda12();
+      return Videos.initHorizontalArrangement5Repl();
     case 33: 
-      return Videos.lambda13();
+      return Videos.initHorizontalArrangement5();
     case 34: 
-      return Videos.lambda14();
+      return Videos.initLabel1Repl();
     case 35: 
-      return Videos.lambda15();
+      return Videos.initLabel1();
     case 36: 
-      return Videos.lambda16();
+      return Videos.initHorizontalArrangement3Repl();
     case 37: 
-      return Videos.lambda17();
+      return Videos.initHorizontalArrangement3();
     case 38: 
-      return Videos.lambda18();
+      return Videos.initVideoPlayerRepl();
     case 39: 
-      return Videos.lambda19();
+      return Videos.initVideoPlayer();
     case 40: 
-      return Videos.lambda20();
+      return Videos.initHorizontalArrangement2Repl();
     case 41: 
-      return Videos.lambda21();
+      return Videos.initHorizontalArrangement2();
     case 42: 
-      return Videos.lambda22();
+      return Videos.initBackRepl();
     case 43: 
-      return Videos.lambda23();
+      return Videos.initBack();
     case 45: 
-      return Videos.lambda24();
+      return Videos.initVerticalArrangement2Repl();
     case 46: 
-      return Videos.lambda25();
+      return Videos.initVerticalArrangement2();
     case 47: 
-      return Videos.lambda26();
+      return Videos.initSaveRepl();
     case 48: 
-      return Videos.lambda27();
+      return Videos.initSave();
     case 50: 
-      return Videos.lambda28();
+      return Videos.initVerticalArrangement4Repl();
     case 51: 
-      return Videos.lambda29();
+      return Videos.initVerticalArrangement4();
     case 52: 
-      return Videos.lambda30();
+      return Videos.initNextRepl();
     case 53: 
-      return Videos.lambda31();
+      return Videos.initNext();
     case 55: 
-      return Videos.lambda32();
+      return Videos.initVerticalArrangement1Repl();
     case 56: 
-      return Videos.lambda33();
+      return Videos.initVerticalArrangement1();
     case 57: 
-      return Videos.lambda34();
+      return Videos.initHorizontalArrangement4Repl();
     case 58: 
-      return Videos.lambda35();
+      return Videos.initHorizontalArrangement4();
     case 59: 
-      return Videos.lambda36();
+      return Videos.initRefreshRepl();
     case 60: 
-      return Videos.lambda37();
+      return Videos.initRefresh();
     case 62: 
-      return Videos.lambda38();
+      return Videos.initVerticalArrangement3Repl();
     case 63: 
-      return Videos.lambda39();
+      return Videos.initVerticalArrangement3();
     case 64: 
-      return Videos.lambda40();
+      return Videos.initBack2HomeRepl();
     case 65: 
-      return Videos.lambda41();
+      return Videos.initBack2Home();
     case 67: 
-      return Videos.lambda42();
+      return Videos.initAdMobBanner1Repl();
     case 68: 
-      return Videos.lambda43();
+      return Videos.initAdMobBanner1();
     case 18: 
-      return Videos.lambda2();
+      return Videos.nullValue();
     }
   }
   

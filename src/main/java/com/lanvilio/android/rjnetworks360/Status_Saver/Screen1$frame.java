@@ -1,0 +1,451 @@
+package com.lanvilio.android.rjnetworks360.Status_Saver;
+
+public class Screen1$frame extends gnu.expr.ModuleBody
+{
+  Screen1 $main;
+  public Object apply0(gnu.expr.ModuleMethod paramModuleMethod)
+    throws java.lang.Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply0(paramModuleMethod);
+    case 19: 
+      this.$main.$define();
+      return gnu.mapping.Values.empty;
+    case 21: 
+      return this.$main.Screen1$Initialize();
+    case 22: 
+      return this.$main.Screen1$ScreenOrientationChanged();
+    case 27: 
+      return this.$main.WAS$Click();
+    case 32: 
+      return this.$main.HTU$Click();
+    case 39: 
+      return this.$main.close$Click();
+    case 46: 
+      return this.$main.Privacy_Policy$Click();
+    case 20: 
+      return Screen1.lambda3();
+    case 23: 
+      return Screen1.lambda4();
+    case 24: 
+      return Screen1.lambda5();
+    case 25: 
+      return Screen1.lambda6();
+    case 26: 
+      return Screen1.lambda7();
+    case 28: 
+      return Screen1.lambda8();
+    case 29: 
+      return Screen1.lambda9();
+    case 30: 
+      return Screen1.lambda10();
+    case 31: 
+      return Screen1.lambda11();
+    case 33: 
+      return Screen1.lambda12();
+    case 34: 
+      return Screen1.lambda13();
+    case 35: 
+      return Screen1.lambda14();
+    case 36: 
+      return Screen1.lambda15();
+    case 37: 
+      return Screen1.lambda16();
+    case 38: 
+      return Screen1.lambda17();
+    case 40: 
+      return Screen1.lambda18();
+    case 41: 
+      return Screen1.lambda19();
+    case 42: 
+      return Screen1.lambda20();
+    case 43: 
+      return Screen1.lambda21();
+    case 44: 
+      return Screen1.lambda22();
+    case 45: 
+      return Screen1.lambda23();
+    case 47: 
+      return Screen1.lambda24();
+    case 48: 
+      return Screen1.lambda25();
+    case 18: 
+      return Screen1.lambda2();
+    }
+  }
+  
+  public Object apply1(gnu.expr.ModuleMethod paramModuleMethod, Object paramObject)
+    throws java.lang.Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply1(paramModuleMethod, paramObject);
+    case 1: 
+      return this.$main.getSimpleName(paramObject);
+    case 2: 
+    {
+      android.os.Bundle bundle;
+      try
+      {
+        bundle = (android.os.Bundle)paramObject;
+      }
+      catch (java.lang.ClassCastException localClassCastException)
+      {
+        throw new gnu.mapping.WrongType(localClassCastException, "onCreate", 1, paramObject);
+      }
+      this.$main.onCreate(bundle);
+      return gnu.mapping.Values.empty;
+    }
+    case 3: 
+      this.$main.androidLogForm(paramObject);
+      return gnu.mapping.Values.empty;
+    case 5: 
+    {
+      gnu.mapping.Symbol symbol;
+      try
+      {
+        symbol = (gnu.mapping.Symbol)paramObject;
+      }
+      catch (java.lang.ClassCastException localClassCastException)
+      {
+        throw new gnu.mapping.WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+      }
+      return this.$main.lookupInFormEnvironment(symbol);
+    }
+    case 7: 
+    {
+      gnu.mapping.Symbol symbol;
+      try
+      {
+        symbol = (gnu.mapping.Symbol)paramObject;
+      }
+      catch (java.lang.ClassCastException localClassCastException)
+      {
+        throw new gnu.mapping.WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+      }
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 12: 
+      this.$main.addToFormDoAfterCreation(paramObject);
+      return gnu.mapping.Values.empty;
+    case 13: 
+      this.$main.sendError(paramObject);
+      return gnu.mapping.Values.empty;
+    case 14: 
+      this.$main.processException(paramObject);
+      return gnu.mapping.Values.empty;
+    }
+  }
+  
+  public Object apply2(gnu.expr.ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+    throws java.lang.Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    case 9: 
+      this.$main.addToEvents(paramObject1, paramObject2);
+      return gnu.mapping.Values.empty;
+    case 11: 
+      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      return gnu.mapping.Values.empty;
+    case 17: 
+      return this.$main.lookupHandler(paramObject1, paramObject2);
+    case 4: 
+    {
+      gnu.mapping.Symbol symbol;
+      try
+      {
+        symbol = (gnu.mapping.Symbol)paramObject1;
+      }
+      catch (java.lang.ClassCastException localClassCastException)
+      {
+        throw new gnu.mapping.WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+      }
+      this.$main.addToFormEnvironment(symbol, paramObject2);
+      return gnu.mapping.Values.empty;
+    }
+    case 5: 
+    {
+      gnu.mapping.Symbol symbol;
+      try
+      {
+        symbol = (gnu.mapping.Symbol)paramObject1;
+      }
+      catch (java.lang.ClassCastException localClassCastException)
+      {
+        throw new gnu.mapping.WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+      }
+      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+    }
+    case 8: 
+    {
+      gnu.mapping.Symbol symbol;
+      try
+      {
+        symbol = (gnu.mapping.Symbol)paramObject1;
+      }
+      catch (java.lang.ClassCastException localClassCastException)
+      {
+        throw new gnu.mapping.WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+      }
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+      return gnu.mapping.Values.empty;
+    }
+    }
+  }
+  
+  public Object apply4(gnu.expr.ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+    throws java.lang.Throwable
+  {
+    boolean bool1 = true;
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    case 10: 
+      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      return gnu.mapping.Values.empty;
+    case 15: 
+    {
+      com.google.appinventor.components.runtime.Component component;
+      try
+      {
+        component = (com.google.appinventor.components.runtime.Component)paramObject1;
+      }
+      catch (java.lang.ClassCastException localClassCastException)
+      {
+        throw new gnu.mapping.WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+      }
+      java.lang.String componentName;
+      try
+      {
+        componentName = (java.lang.String)paramObject2;
+      }
+      catch (java.lang.ClassCastException localClassCastException)
+      {
+        throw new gnu.mapping.WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+      }
+      java.lang.String eventName;
+      try
+      {
+        eventName = (java.lang.String)paramObject3;
+      }
+      catch (java.lang.ClassCastException localClassCastException)
+      {
+        throw new gnu.mapping.WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+      }
+      java.lang.Object[] args;
+      try
+      {
+        args = (java.lang.Object[])paramObject4;
+      }
+      catch (java.lang.ClassCastException localClassCastException)
+      {
+        throw new gnu.mapping.WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+      }
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 16: 
+    {
+      com.google.appinventor.components.runtime.Component component;
+      try
+      {
+        component = (com.google.appinventor.components.runtime.Component)paramObject1;
+      }
+      catch (java.lang.ClassCastException localClassCastException)
+      {
+        throw new gnu.mapping.WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+      }
+      java.lang.String eventName;
+      try
+      {
+        eventName = (java.lang.String)paramObject2;
+      }
+      catch (java.lang.ClassCastException localClassCastException)
+      {
+        throw new gnu.mapping.WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+      }
+      // Only the false value itself counts as false
+      if (paramObject3 == Boolean.FALSE) {
+        bool1 = false;
+      }
+      java.lang.Object[] args;
+      try
+      {
+        args = (java.lang.Object[])paramObject4;
+      }
+      catch (java.lang.ClassCastException localClassCastException)
+      {
+        throw new gnu.mapping.WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+      }
+      this.$main.dispatchGenericEvent(component, eventName, bool1, args);
+      return gnu.mapping.Values.empty;
+    }
+    }
+  }
+  
+  public int match0(gnu.expr.ModuleMethod paramModuleMethod, gnu.mapping.CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+  }
+  
+  public int match1(gnu.expr.ModuleMethod paramModuleMethod, Object paramObject, gnu.mapping.CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    case 2: 
+    case 14: 
+      if (!(paramObject instanceof Screen1)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 5: 
+    case 7: 
+      if (!(paramObject instanceof gnu.mapping.Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 1: 
+    case 3: 
+    case 12: 
+    case 13: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+  }
+  
+  public int match2(gnu.expr.ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, gnu.mapping.CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    case 4: 
+    case 5: 
+    case 8: 
+      if (!(paramObject1 instanceof gnu.mapping.Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 9: 
+    case 11: 
+    case 17: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    }
+  }
+  
+  public int match4(gnu.expr.ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, gnu.mapping.CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    case 10: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 15: 
+      if (!(paramObject1 instanceof Screen1)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof com.google.appinventor.components.runtime.Component)) {
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof java.lang.String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof java.lang.String)) {
+        return -786428;
+      }
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 16: 
+      if (!(paramObject1 instanceof Screen1)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof com.google.appinventor.components.runtime.Component)) {
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof java.lang.String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    }
+  }
+}

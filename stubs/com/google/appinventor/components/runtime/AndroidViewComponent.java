@@ -1,0 +1,49 @@
+// Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view inside its container.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final ComponentContainer container;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    this.container = container;
+  }
+
+  public abstract View getView();
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public void BackgroundColor(int argb) {
+    getView().setBackgroundColor(argb);
+  }
+
+  public void Width(int width) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.width = pixels(width, container.$context().getResources().getDisplayMetrics().widthPixels);
+    getView().setLayoutParams(params);
+  }
+
+  public void Height(int height) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.height = pixels(height, container.$context().getResources().getDisplayMetrics().heightPixels);
+    getView().setLayoutParams(params);
+  }
+
+  /** App Inventor's lengths: -1 automatic, -2 fill parent, -1000-p is p percent of the screen, else density pixels. */
+  private int pixels(int length, int screenPixels) {
+    DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();
+    if (length == -1) {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    } else if (length == -2) {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    } else if (length <= -1000) {
+      return (-length - 1000) * screenPixels / 100;
+    }
+    return Math.round(length * metrics.density);
+  }
+}
