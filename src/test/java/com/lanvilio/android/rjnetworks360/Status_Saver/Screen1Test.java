@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.res.Configuration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,9 +54,6 @@ public class Screen1Test {
 
   @Test
   public void turningToLandscapeTurnsTheScreenBackToPortrait() {
-    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
-    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-    controller.configurationChange(landscape);
-    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, Screens.turnToLandscape(controller));
   }
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** What the screen tests share: the views a person sees and taps, and a phone's status folder. */
@@ -51,11 +53,21 @@ final class Screens {
     return shadowOf(activity).getNextStartedActivity();
   }
 
-  /** Points external storage at root/storage/emulated/0 and puts these files in its WhatsApp status folder. */
+  /** Turns the device to landscape; returns the orientation the screen then asks for. */
+  static int turnToLandscape(ActivityController<? extends Activity> controller) {
+    Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    return controller.get().getRequestedOrientation();
+  }
+
+  /** Points external storage at root/storage/emulated/0 and puts these files in its WhatsApp status folder, if any. */
   static File statuses(File root, String... names) throws IOException {
     File storage = new File(root, "storage/emulated/0");
     File folder = new File(storage, "WhatsApp/Media/.Statuses");
-    folder.mkdirs();
+    if (names.length > 0) {
+      folder.mkdirs();
+    }
     for (String name : names) {
       Files.write(new File(folder, name).toPath(), ("status " + name).getBytes());
     }
