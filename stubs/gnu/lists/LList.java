@@ -60,13 +60,4 @@ public class LList extends AbstractSequentialList<Object> {
   public int size() {
     return elements().size();
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object element : this) {
-      text.append(text.length() > 1 ? " " : "").append(element);
-    }
-    return text.append(')').toString();
-  }
 }

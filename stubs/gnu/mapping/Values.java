@@ -11,9 +11,4 @@ public class Values {
       out.writeObject(value);
     }
   }
-
-  @Override
-  public String toString() {
-    return "#!void";
-  }
 }
