@@ -24,25 +24,25 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = pixels(width, container.$context().getResources().getDisplayMetrics().widthPixels);
+    params.width = pixels(width, true);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = pixels(height, container.$context().getResources().getDisplayMetrics().heightPixels);
+    params.height = pixels(height, false);
     getView().setLayoutParams(params);
   }
 
   /** App Inventor's lengths: -1 automatic, -2 fill parent, -1000-p is p percent of the screen, else density pixels. */
-  private int pixels(int length, int screenPixels) {
+  private int pixels(int length, boolean width) {
     DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();
     if (length == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     } else if (length == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     } else if (length <= -1000) {
-      return (-length - 1000) * screenPixels / 100;
+      return (-length - 1000) * (width ? metrics.widthPixels : metrics.heightPixels) / 100;
     }
     return Math.round(length * metrics.density);
   }

@@ -8,7 +8,6 @@ import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import java.io.IOException;
@@ -120,9 +119,8 @@ public abstract class Form extends AppInventorCompatActivity
   public void VersionName(String name) {
   }
 
-  /** 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int alignment) {
-    root.setGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    root.setGravity(HVArrangement.verticalGravity(alignment));
   }
 
   public void BackgroundColor(int argb) {

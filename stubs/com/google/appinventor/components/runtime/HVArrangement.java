@@ -37,9 +37,13 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
-  /** 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int alignment) {
-    view.setGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    view.setGravity(verticalGravity(alignment));
+  }
+
+  /** App Inventor's vertical alignment as a gravity: 1 top, 2 center, 3 bottom. */
+  static int verticalGravity(int alignment) {
+    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
   }
 
   /** A background image from the app's assets. */
