@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -23,14 +24,27 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = pixels(width, true);
-    getView().setLayoutParams(params);
+    length(width, true);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = pixels(height, false);
+    length(height, false);
+  }
+
+  /** Along its container's direction, fill parent shares the space left with the other fill-parent components. */
+  private void length(int length, boolean width) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    boolean along = ((LinearLayout) getView().getParent()).getOrientation()
+        == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    int pixels = along && length == -2 ? 0 : pixels(length, width);
+    if (width) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
+    }
+    if (along) {
+      params.weight = length == -2 ? 1 : 0;
+    }
     getView().setLayoutParams(params);
   }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.widget.Button;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,7 @@ public class Screen1Test {
     assertEquals(java.util.List.of("Button: Whats Appp Status", "Button: HOW TO USE", "Button: Close The App",
         "Button: Read Our Privacy Policy"), Screens.describe(screen));
     assertTrue(screen.AboutScreen().startsWith("It's Maple Labs."));
+    Screens.assertAllInSight(screen, Button.class);
   }
 
   @Test
@@ -36,6 +39,7 @@ public class Screen1Test {
     assertEquals(How2use.class.getName(), intent.getComponent().getClassName());
     How2use how2use = Robolectric.buildActivity(How2use.class, intent).setup().get();
     assertTrue(Screens.describe(how2use).get(0).contains("Save & Share"));
+    Screens.assertAllInSight(how2use, TextView.class);
   }
 
   @Test

@@ -1,7 +1,10 @@
 package com.lanvilio.android.rjnetworks360.Status_Saver;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -25,18 +28,49 @@ final class Screens {
   /** Each view's kind and text, in the order they are laid out. */
   static List<String> describe(Activity activity) {
     List<String> lines = new ArrayList<>();
-    describe(activity.findViewById(android.R.id.content), lines);
+    for (TextView view : views(activity, TextView.class)) {
+      if (view.getText().length() > 0) {
+        lines.add(view.getClass().getSimpleName() + ": " + view.getText());
+      }
+    }
     return lines;
   }
 
-  private static void describe(View view, List<String> lines) {
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      lines.add(view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+  /** The views of this kind on the screen, in the order they are laid out. */
+  private static <T extends View> List<T> views(Activity activity, Class<T> kind) {
+    List<T> views = new ArrayList<>();
+    collect(activity.findViewById(android.R.id.content), kind, views);
+    return views;
+  }
+
+  private static <T extends View> void collect(View view, Class<T> kind, List<T> views) {
+    if (kind.isInstance(view)) {
+      views.add(kind.cast(view));
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        describe(((ViewGroup) view).getChildAt(i), lines);
+        collect(((ViewGroup) view).getChildAt(i), kind, views);
       }
+    }
+  }
+
+  /** Fails unless each shown view of this kind has a size and lies in the window, below any title bar. */
+  static void assertAllInSight(Activity activity, Class<? extends View> kind) {
+    shadowOf(Looper.getMainLooper()).idle();
+    View window = activity.getWindow().getDecorView();
+    ActionBar bar = activity.getActionBar();
+    int top = bar != null && bar.isShowing() ? bar.getHeight() : 0;
+    List<? extends View> views = views(activity, kind);
+    assertFalse(views.isEmpty());
+    for (View view : views) {
+      if (!view.isShown()) {
+        continue;
+      }
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      String seen = view + " at " + at[0] + "," + at[1] + " sized " + view.getWidth() + "x" + view.getHeight();
+      assertTrue(seen, view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= top
+          && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
     }
   }
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Button;
 import android.widget.VideoView;
 import java.io.File;
 import java.nio.file.Files;
@@ -39,6 +40,7 @@ public class VideosTest {
     Videos videos = open("a.mp4", "b.mp4", "c.mp4");
     assertEquals("a.mp4", playing(videos));
     assertEquals(videos.Video_Player.Source(), shadowOf((VideoView) videos.Video_Player.getView()).getVideoPath());
+    Screens.assertAllInSight(videos, Button.class);
   }
 
   @Test

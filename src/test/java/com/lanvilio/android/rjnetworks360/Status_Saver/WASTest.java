@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ListView;
 import java.io.File;
 import java.nio.file.Files;
@@ -43,6 +44,7 @@ public class WASTest {
     WAS was = open("a.jpg", "b.jpg", "c.jpg");
     assertEquals("a.jpg", shown(was));
     assertNotNull(((android.widget.ImageView) was.Image1.getView()).getDrawable());
+    Screens.assertAllInSight(was, Button.class);
   }
 
   @Test
