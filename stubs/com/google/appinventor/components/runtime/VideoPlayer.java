@@ -1,7 +1,8 @@
-// Stand-in for App Inventor's VideoPlayer: an Android VideoView playing the video file at a path.
+// Stand-in for App Inventor's VideoPlayer: an Android VideoView, with play controls, playing the video file at a path.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.MediaController;
 import android.widget.VideoView;
 
 public class VideoPlayer extends AndroidViewComponent {
@@ -11,6 +12,7 @@ public class VideoPlayer extends AndroidViewComponent {
   public VideoPlayer(ComponentContainer container) {
     super(container);
     view = new VideoView(container.$context());
+    view.setMediaController(new MediaController(container.$context()));
     container.$add(this);
   }
 
