@@ -54,7 +54,7 @@ final class Screens {
     }
   }
 
-  /** Fails unless each shown view of this kind has a size and lies in the window, below any title bar. */
+  /** Fails unless each view of this kind has a size and lies in the window, below any title bar. */
   static void assertAllInSight(Activity activity, Class<? extends View> kind) {
     shadowOf(Looper.getMainLooper()).idle();
     View window = activity.getWindow().getDecorView();
@@ -63,9 +63,6 @@ final class Screens {
     List<? extends View> views = views(activity, kind);
     assertFalse(views.isEmpty());
     for (View view : views) {
-      if (!view.isShown()) {
-        continue;
-      }
       int[] at = new int[2];
       view.getLocationInWindow(at);
       String seen = view + " at " + at[0] + "," + at[1] + " sized " + view.getWidth() + "x" + view.getHeight();
