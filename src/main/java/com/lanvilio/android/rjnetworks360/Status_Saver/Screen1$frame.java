@@ -339,8 +339,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
     default: 
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
     case 2: 
-    case 14: 
-      if (!(paramObject instanceof Screen1)) {
+      if (!(paramObject instanceof android.os.Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -360,6 +359,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
     case 3: 
     case 12: 
     case 13: 
+    case 14: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -410,11 +410,11 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(paramObject1 instanceof com.google.appinventor.components.runtime.Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof com.google.appinventor.components.runtime.Component)) {
+      if (!(paramObject2 instanceof java.lang.String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -422,7 +422,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof java.lang.String)) {
+      if (!(paramObject4 instanceof java.lang.Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -430,18 +430,18 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 16: 
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(paramObject1 instanceof com.google.appinventor.components.runtime.Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof com.google.appinventor.components.runtime.Component)) {
+      if (!(paramObject2 instanceof java.lang.String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof java.lang.String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof java.lang.Object[])) {
+        return -786428;
+      }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

@@ -404,8 +404,7 @@ public class Videos$frame extends gnu.expr.ModuleBody
     default: 
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
     case 2: 
-    case 14: 
-      if (!(paramObject instanceof Videos)) {
+      if (!(paramObject instanceof android.os.Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -425,6 +424,7 @@ public class Videos$frame extends gnu.expr.ModuleBody
     case 3: 
     case 12: 
     case 13: 
+    case 14: 
     case 70: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -476,11 +476,11 @@ public class Videos$frame extends gnu.expr.ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Videos)) {
+      if (!(paramObject1 instanceof com.google.appinventor.components.runtime.Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof com.google.appinventor.components.runtime.Component)) {
+      if (!(paramObject2 instanceof java.lang.String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -488,7 +488,7 @@ public class Videos$frame extends gnu.expr.ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof java.lang.String)) {
+      if (!(paramObject4 instanceof java.lang.Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -496,18 +496,18 @@ public class Videos$frame extends gnu.expr.ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 16: 
-      if (!(paramObject1 instanceof Videos)) {
+      if (!(paramObject1 instanceof com.google.appinventor.components.runtime.Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof com.google.appinventor.components.runtime.Component)) {
+      if (!(paramObject2 instanceof java.lang.String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof java.lang.String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof java.lang.Object[])) {
+        return -786428;
+      }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

@@ -407,8 +407,7 @@ public class WAS$frame extends gnu.expr.ModuleBody
     default: 
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
     case 2: 
-    case 14: 
-      if (!(paramObject instanceof WAS)) {
+      if (!(paramObject instanceof android.os.Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -428,6 +427,7 @@ public class WAS$frame extends gnu.expr.ModuleBody
     case 3: 
     case 12: 
     case 13: 
+    case 14: 
     case 69: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -479,11 +479,11 @@ public class WAS$frame extends gnu.expr.ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof WAS)) {
+      if (!(paramObject1 instanceof com.google.appinventor.components.runtime.Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof com.google.appinventor.components.runtime.Component)) {
+      if (!(paramObject2 instanceof java.lang.String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -491,7 +491,7 @@ public class WAS$frame extends gnu.expr.ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof java.lang.String)) {
+      if (!(paramObject4 instanceof java.lang.Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -499,18 +499,18 @@ public class WAS$frame extends gnu.expr.ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 16: 
-      if (!(paramObject1 instanceof WAS)) {
+      if (!(paramObject1 instanceof com.google.appinventor.components.runtime.Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof com.google.appinventor.components.runtime.Component)) {
+      if (!(paramObject2 instanceof java.lang.String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof java.lang.String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof java.lang.Object[])) {
+        return -786428;
+      }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

@@ -60,4 +60,10 @@ public class Screen1Test {
   public void turningToLandscapeTurnsTheScreenBackToPortrait() {
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, Screens.turnToLandscape(controller));
   }
+
+  @Test
+  public void theFrameMatchesWhatItsProceduresApplyTo() {
+    Screens.assertFrameMatchesWhatItApplies(screen, screen.onCreate, screen.process$Mnexception, screen.dispatchEvent,
+        screen.dispatchGenericEvent);
+  }
 }

@@ -1,5 +1,6 @@
 package com.lanvilio.android.rjnetworks360.Status_Saver;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +9,14 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -69,6 +74,19 @@ final class Screens {
       assertTrue(seen, view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= top
           && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
     }
+  }
+
+  /** Fails unless the screen's frame matches what its procedures apply to: a bundle, any exception, an event's arguments. */
+  static void assertFrameMatchesWhatItApplies(Form form, ModuleMethod onCreate, ModuleMethod processException,
+      ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent) {
+    CallContext context = new CallContext();
+    Object[] args = new Object[0];
+    assertEquals(0, onCreate.module.match1(onCreate, new Bundle(), context));
+    assertEquals(0, processException.module.match1(processException, new RuntimeException("failed"), context));
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, form, form.getClass().getSimpleName(), "Initialize", args,
+        context));
+    assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, form, "Initialize", Boolean.TRUE, args,
+        context));
   }
 
   /** Taps the view that shows this text, then lets the main thread run what that started. */

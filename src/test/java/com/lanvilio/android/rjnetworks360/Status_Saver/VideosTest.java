@@ -120,4 +120,11 @@ public class VideosTest {
     Screens.tap(videos, "Back");
     assertEquals("", videos.Video_Player.Source());
   }
+
+  @Test
+  public void theFrameMatchesWhatItsProceduresApplyTo() throws Exception {
+    Videos videos = open();
+    Screens.assertFrameMatchesWhatItApplies(videos, videos.onCreate, videos.process$Mnexception, videos.dispatchEvent,
+        videos.dispatchGenericEvent);
+  }
 }

@@ -145,4 +145,11 @@ public class WASTest {
     Screens.tap(was, "Refresh");
     assertEquals("a.jpg", shown(was));
   }
+
+  @Test
+  public void theFrameMatchesWhatItsProceduresApplyTo() throws Exception {
+    WAS was = open();
+    Screens.assertFrameMatchesWhatItApplies(was, was.onCreateMethod, was.processExceptionMethod, was.dispatchEventMethod,
+        was.dispatchGenericEventMethod);
+  }
 }
