@@ -26,53 +26,53 @@ public class Screen1$frame extends gnu.expr.ModuleBody
     case 46: 
       return this.$main.Privacy_Policy$Click();
     case 20: 
-      return Screen1.lambda3();
+      return Screen1.setFormProperties();
     case 23: 
-      return Screen1.lambda4();
+      return Screen1.initVerticalArrangement1Repl();
     case 24: 
-      return Screen1.lambda5();
+      return Screen1.initVerticalArrangement1();
     case 25: 
-      return Screen1.lambda6();
+      return Screen1.initWasRepl();
     case 26: 
-      return Screen1.lambda7();
+      return Screen1.initWas();
     case 28: 
-      return Screen1.lambda8();
+      return Screen1.initHorizontalArrangement1Repl();
     case 29: 
-      return Screen1.lambda9();
+      return Screen1.initHorizontalArrangement1();
     case 30: 
-      return Screen1.lambda10();
+      return Screen1.initHtuRepl();
     case 31: 
-      return Screen1.lambda11();
+      return Screen1.initHtu();
     case 33: 
-      return Screen1.lambda12();
+      return Screen1.initHorizontalArrangement3Repl();
     case 34: 
-      return Screen1.lambda13();
+      return Screen1.initHorizontalArrangement3();
     case 35: 
-      return Screen1.lambda14();
+      return Screen1.initHorizontalArrangement2Repl();
     case 36: 
-      return Screen1.lambda15();
+      return Screen1.initHorizontalArrangement2();
     case 37: 
-      return Screen1.lambda16();
+      return Screen1.initCloseRepl();
     case 38: 
-      return Screen1.lambda17();
+      return Screen1.initClose();
     case 40: 
-      return Screen1.lambda18();
+      return Screen1.initHorizontalArrangement5Repl();
     case 41: 
-      return Screen1.lambda19();
+      return Screen1.initHorizontalArrangement5();
     case 42: 
-      return Screen1.lambda20();
+      return Screen1.initHorizontalArrangement4Repl();
     case 43: 
-      return Screen1.lambda21();
+      return Screen1.initHorizontalArrangement4();
     case 44: 
-      return Screen1.lambda22();
+      return Screen1.initPrivacyPolicyRepl();
     case 45: 
-      return Screen1.lambda23();
+      return Screen1.initPrivacyPolicy();
     case 47: 
-      return Screen1.lambda24();
+      return Screen1.initActivityStarter1Repl();
     case 48: 
-      return Screen1.lambda25();
+      return Screen1.initActivityStarter1();
     case 18: 
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     }
   }
   

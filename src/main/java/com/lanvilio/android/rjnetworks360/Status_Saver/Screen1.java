@@ -409,10 +409,8 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext $ctx;
-    Consumer $result;
-    $ctx = CallContext.getInstance();
-    $result = $ctx.consumer;
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
     $ctx.consumer = gnu.lists.VoidConsumer.instance;
     Throwable $ex = null;
     try
@@ -423,7 +421,7 @@ public class Screen1 extends Form implements Runnable {
     {
       $ex = ex;
     }
-    ModuleBody.runCleanup($ctx, $ex, $result); return;
+    ModuleBody.runCleanup($ctx, $ex, $result);
   }
 
   public final void run(CallContext $ctx) throws Throwable
@@ -642,15 +640,15 @@ public class Screen1 extends Form implements Runnable {
     com.google.youngandroid.runtime.initRuntime();
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, horizontalArrangement1HeightValue, numberName);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, horizontalArrangement1HeightValue, numberName);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initWas() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(wasName, backgroundColorProp, buttonBackgroundColorValue, numberName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(wasName, fontBoldProp, Boolean.TRUE, booleanName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(wasName, fontItalicProp, Boolean.TRUE, booleanName);
@@ -666,7 +664,7 @@ public class Screen1 extends Form implements Runnable {
     return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("WAS"), Screen1.wasOpenScreenPosition, "open another screen");
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initWasRepl() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(wasName, backgroundColorProp, buttonBackgroundColorValue, numberName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(wasName, fontBoldProp, Boolean.TRUE, booleanName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(wasName, fontItalicProp, Boolean.TRUE, booleanName);
@@ -677,19 +675,19 @@ public class Screen1 extends Form implements Runnable {
       return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(wasName, widthProp, lengthFillParentValue, numberName);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initVerticalArrangement1() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, lengthFillParentValue, numberName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, imageProp, "whts.png", textName);
       return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, lengthFillParentValue, numberName);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object initVerticalArrangement1Repl() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, lengthFillParentValue, numberName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, imageProp, "whts.png", textName);
       return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, lengthFillParentValue, numberName);
   }
 
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(screen1Name, aboutScreenProp, "hiiii", textName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(screen1Name, actionBarProp, Boolean.TRUE, booleanName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(screen1Name, alignVerticalProp, alignVerticalValue, numberName);
@@ -714,7 +712,7 @@ public class Screen1 extends Form implements Runnable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(screen1Name, screenOrientationProp, "portrait", textName);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initPrivacyPolicy() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(privacyPolicyName, heightProp, privacyPolicyHeightValue, numberName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(privacyPolicyName, textProp, "Read Our Privacy Policy", textName);
       return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(privacyPolicyName, widthProp, lengthFillParentValue, numberName);
@@ -726,41 +724,41 @@ public class Screen1 extends Form implements Runnable {
     return com.google.youngandroid.runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initActivityStarter1Repl() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textName);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initActivityStarter1() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textName);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initPrivacyPolicyRepl() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(privacyPolicyName, heightProp, privacyPolicyHeightValue, numberName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(privacyPolicyName, textProp, "Read Our Privacy Policy", textName);
       return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(privacyPolicyName, widthProp, lengthFillParentValue, numberName);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initHorizontalArrangement4() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProp, horizontalArrangement4AlignVerticalValue, numberName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProp, horizontalArrangement4HeightValue, numberName);
       return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, lengthFillParentValue, numberName);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initHorizontalArrangement4Repl() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProp, horizontalArrangement4AlignVerticalValue, numberName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProp, horizontalArrangement4HeightValue, numberName);
       return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, lengthFillParentValue, numberName);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightProp, horizontalArrangement5HeightValue, numberName);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initHorizontalArrangement5Repl() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightProp, horizontalArrangement5HeightValue, numberName);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initClose() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(closeName, backgroundColorProp, closeBackgroundColorValue, numberName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(closeName, fontBoldProp, Boolean.TRUE, booleanName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(closeName, fontSizeProp, fontSizeValue, numberName);
@@ -775,7 +773,7 @@ public class Screen1 extends Form implements Runnable {
     return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initCloseRepl() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(closeName, backgroundColorProp, closeBackgroundColorValue, numberName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(closeName, fontBoldProp, Boolean.TRUE, booleanName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(closeName, fontSizeProp, fontSizeValue, numberName);
@@ -785,27 +783,27 @@ public class Screen1 extends Form implements Runnable {
       return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(closeName, widthProp, lengthFillParentValue, numberName);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, horizontalArrangement2BackgroundColorValue, numberName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp, horizontalArrangement2HeightValue, numberName);
       return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, lengthFillParentValue, numberName);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, horizontalArrangement2BackgroundColorValue, numberName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp, horizontalArrangement2HeightValue, numberName);
       return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, lengthFillParentValue, numberName);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, horizontalArrangement3HeightValue, numberName);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initHorizontalArrangement3Repl() throws Throwable {
     return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, horizontalArrangement3HeightValue, numberName);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initHtu() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(htuName, backgroundColorProp, htuBackgroundColorValue, numberName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(htuName, fontBoldProp, Boolean.TRUE, booleanName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(htuName, fontItalicProp, Boolean.TRUE, booleanName);
@@ -816,7 +814,7 @@ public class Screen1 extends Form implements Runnable {
       return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(htuName, widthProp, lengthFillParentValue, numberName);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initHtuRepl() throws Throwable {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(htuName, backgroundColorProp, htuBackgroundColorValue, numberName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(htuName, fontBoldProp, Boolean.TRUE, booleanName);
       com.google.youngandroid.runtime.setAndCoerceProperty$Ex(htuName, fontItalicProp, Boolean.TRUE, booleanName);
@@ -995,11 +993,11 @@ public class Screen1 extends Form implements Runnable {
 
         // Create each component inside its container and bind it to its field and name.
         for (java.lang.Object rest = componentsCreated; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          java.lang.Object component0 = ((Pair) rest).getCar();
-          java.lang.Object componentName = lists.caddr.apply1(component0);
-          lists.cadddr.apply1(component0);
-          java.lang.Object componentType = lists.cadr.apply1(component0);
-          java.lang.Object container = lookupInFormEnvironment((gnu.mapping.Symbol) lists.car.apply1(component0));
+          java.lang.Object componentInfo = ((Pair) rest).getCar();
+          java.lang.Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          java.lang.Object componentType = lists.cadr.apply1(componentInfo);
+          java.lang.Object container = lookupInFormEnvironment((gnu.mapping.Symbol) lists.car.apply1(componentInfo));
           java.lang.Object component = Invoke.make.apply2(componentType, container);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           addToFormEnvironment((gnu.mapping.Symbol) componentName, component);
@@ -1012,18 +1010,18 @@ public class Screen1 extends Form implements Runnable {
         }
 
         for (java.lang.Object rest = componentsCreated; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          java.lang.Object component1 = ((Pair) rest).getCar();
-          lists.caddr.apply1(component1);
-          java.lang.Object init$Mnthunk = lists.cadddr.apply1(component1);
+          java.lang.Object componentInfo = ((Pair) rest).getCar();
+          lists.caddr.apply1(componentInfo);
+          java.lang.Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           if (init$Mnthunk != Boolean.FALSE) {
             kawa.standard.Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
 
         for (java.lang.Object rest = componentsCreated; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          java.lang.Object component2 = ((Pair) rest).getCar();
-          java.lang.Object componentName = lists.caddr.apply1(component2);
-          lists.cadddr.apply1(component2);
+          java.lang.Object componentInfo = ((Pair) rest).getCar();
+          java.lang.Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1034,7 +1032,7 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1059,9 +1057,9 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Screen1.dispatchEventName, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Screen1.dispatchGenericEventName, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Screen1.lookupHandlerName, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5295519458721540012.scm:622");
-    Screen1.nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5295519458721540012.scm:622");
+    Screen1.nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     Screen1.formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 21, Screen1.screen1InitializeName, 0);
@@ -1151,66 +1149,66 @@ public class Screen1 extends Form implements Runnable {
     dataUriProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("DataUri").readResolve();
     activityStarter1Name = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Activity_Starter1").readResolve();
     buttonType = new FString("com.google.appinventor.components.runtime.Button");
-    privacyPolicyHeightValue = (IntNum)IntNum.make(-1010);
+    privacyPolicyHeightValue = IntNum.make(-1010);
     privacyPolicyName = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Privacy_Policy").readResolve();
     privacyPolicyReplType = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement4HeightValue = (IntNum)IntNum.make(-1010);
-    horizontalArrangement4AlignVerticalValue = (IntNum)IntNum.make(3);
+    horizontalArrangement4HeightValue = IntNum.make(-1010);
+    horizontalArrangement4AlignVerticalValue = IntNum.make(3);
     horizontalArrangement4Name = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Horizontal_Arrangement4").readResolve();
     horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement5HeightValue = (IntNum)IntNum.make(-1002);
+    horizontalArrangement5HeightValue = IntNum.make(-1002);
     horizontalArrangement5Name = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Horizontal_Arrangement5").readResolve();
     horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     closeClickName = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("close$Click").readResolve();
     closeButtonType = new FString("com.google.appinventor.components.runtime.Button");
-    closeTextColorValue = (IntNum)IntNum.make(new int[] { -1, 0 });
-    closeHeightValue = (IntNum)IntNum.make(-1012);
-    closeBackgroundColorValue = (IntNum)IntNum.make(16777215);
+    closeTextColorValue = IntNum.make(new int[] { -1, 0 });
+    closeHeightValue = IntNum.make(-1012);
+    closeBackgroundColorValue = IntNum.make(16777215);
     closeName = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("close").readResolve();
     closeButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement2HeightValue = (IntNum)IntNum.make(-1012);
-    horizontalArrangement2BackgroundColorValue = (IntNum)IntNum.make(new int[] { -26624, 0 });
+    horizontalArrangement2HeightValue = IntNum.make(-1012);
+    horizontalArrangement2BackgroundColorValue = IntNum.make(new int[] { -26624, 0 });
     horizontalArrangement2Name = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Horizontal_Arrangement2").readResolve();
     horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement3HeightValue = (IntNum)IntNum.make(-1002);
+    horizontalArrangement3HeightValue = IntNum.make(-1002);
     horizontalArrangement3Name = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Horizontal_Arrangement3").readResolve();
     horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     htuClickName = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("HTU$Click").readResolve();
     textName = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("text").readResolve();
     htuOpenScreenPosition = PairWithPosition.make(Screen1.textName, LList.Empty, "/tmp/1585258577829_0.7110145700677312-0/youngandroidproject/../src/com/lanvilio/android/maplelabs/Status_Saver/Screen1.yail", 372814);
     htuButtonType = new FString("com.google.appinventor.components.runtime.Button");
-    htuTextColorValue = (IntNum)IntNum.make(new int[] { -11751600, 0 });
-    htuHeightValue = (IntNum)IntNum.make(-1015);
-    htuBackgroundColorValue = (IntNum)IntNum.make(new int[] { -1, 0 });
+    htuTextColorValue = IntNum.make(new int[] { -11751600, 0 });
+    htuHeightValue = IntNum.make(-1015);
+    htuBackgroundColorValue = IntNum.make(new int[] { -1, 0 });
     htuName = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("HTU").readResolve();
     htuButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
     horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    horizontalArrangement1HeightValue = (IntNum)IntNum.make(-1002);
+    horizontalArrangement1HeightValue = IntNum.make(-1002);
     horizontalArrangement1Name = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Horizontal_Arrangement1").readResolve();
     horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     clickName = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Click").readResolve();
     wasClickName = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("WAS$Click").readResolve();
     wasOpenScreenPosition = PairWithPosition.make(Screen1.textName, LList.Empty, "/tmp/1585258577829_0.7110145700677312-0/youngandroidproject/../src/com/lanvilio/android/maplelabs/Status_Saver/Screen1.yail", 249930);
     wasButtonType = new FString("com.google.appinventor.components.runtime.Button");
-    wasTextColorValue = (IntNum)IntNum.make(new int[] { -1, 0 });
+    wasTextColorValue = IntNum.make(new int[] { -1, 0 });
     textColorProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("TextColor").readResolve();
     textProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Text").readResolve();
-    wasHeightValue = (IntNum)IntNum.make(-1015);
-    fontSizeValue = (IntNum)IntNum.make(25);
+    wasHeightValue = IntNum.make(-1015);
+    fontSizeValue = IntNum.make(25);
     fontSizeProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("FontSize").readResolve();
     fontItalicProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("FontItalic").readResolve();
     fontBoldProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("FontBold").readResolve();
-    buttonBackgroundColorValue = (IntNum)IntNum.make(new int[] { -11751600, 0 });
+    buttonBackgroundColorValue = IntNum.make(new int[] { -11751600, 0 });
     wasName = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("WAS").readResolve();
     wasButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
     verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     widthProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Width").readResolve();
     imageProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Image").readResolve();
-    lengthFillParentValue = (IntNum)IntNum.make(-2);
+    lengthFillParentValue = IntNum.make(-2);
     heightProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Height").readResolve();
     verticalArrangement1Name = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Vertical_Arrangement1").readResolve();
     verticalArrangementReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1220,19 +1218,19 @@ public class Screen1 extends Form implements Runnable {
     initializeName = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Initialize").readResolve();
     screen1InitializeName = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Screen1$Initialize").readResolve();
     versionNameProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("VersionName").readResolve();
-    versionCodeValue = (IntNum)IntNum.make(6);
+    versionCodeValue = IntNum.make(6);
     versionCodeProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("VersionCode").readResolve();
     titleVisibleProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("TitleVisible").readResolve();
-    titleBarColorValue = (IntNum)IntNum.make(new int[] { -7617718, 0 });
+    titleBarColorValue = IntNum.make(new int[] { -7617718, 0 });
     titleBarColorProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("TitleBarColor").readResolve();
     titleProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Title").readResolve();
     iconProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Icon").readResolve();
     backgroundImageProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("BackgroundImage").readResolve();
-    backgroundColorValue = (IntNum)IntNum.make(new int[] { -3355444, 0 });
+    backgroundColorValue = IntNum.make(new int[] { -3355444, 0 });
     backgroundColorProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("BackgroundColor").readResolve();
     appNameProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("AppName").readResolve();
     numberName = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("number").readResolve();
-    alignVerticalValue = (IntNum)IntNum.make(2);
+    alignVerticalValue = IntNum.make(2);
     alignVerticalProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("AlignVertical").readResolve();
     booleanName = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("boolean").readResolve();
     actionBarProp = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("ActionBar").readResolve();
