@@ -34,87 +34,87 @@ public class WAS$frame extends gnu.expr.ModuleBody
     case 68: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 20: 
-      return WAS.formProperties();
+      return WAS.setFormProperties();
     case 23: 
-      return WAS.horizontalArrangement3Properties();
+      return WAS.initHorizontalArrangement3Repl();
     case 24: 
-      return WAS.horizontalArrangement3FallbackProperties();
+      return WAS.initHorizontalArrangement3();
     case 25: 
-      return WAS.photoProperties();
+      return WAS.initPhotoRepl();
     case 26: 
-      return WAS.photoFallbackProperties();
+      return WAS.initPhoto();
     case 27: 
-      return WAS.videosProperties();
+      return WAS.initVideosRepl();
     case 28: 
-      return WAS.videosFallbackProperties();
+      return WAS.initVideos();
     case 30: 
-      return WAS.image1Properties();
+      return WAS.initImage1Repl();
     case 31: 
-      return WAS.image1FallbackProperties();
+      return WAS.initImage1();
     case 32: 
-      return WAS.photolistProperties();
+      return WAS.initPhotolistRepl();
     case 33: 
-      return WAS.photolistFallbackProperties();
+      return WAS.initPhotolist();
     case 35: 
-      return WAS.photoHorizlProperties();
+      return WAS.initPhotoHorizlArraRepl();
     case 36: 
-      return WAS.photoHorizlFallbackProperties();
+      return WAS.initPhotoHorizlArra();
     case 37: 
-      return WAS.backProperties();
+      return WAS.initBackRepl();
     case 38: 
-      return WAS.backFallbackProperties();
+      return WAS.initBack();
     case 40: 
-      return WAS.verticalArrangement2Properties();
+      return WAS.initVerticalArrangement2Repl();
     case 41: 
-      return WAS.verticalArrangement2FallbackProperties();
+      return WAS.initVerticalArrangement2();
     case 42: 
-      return WAS.saveProperties();
+      return WAS.initSaveRepl();
     case 43: 
-      return WAS.saveFallbackProperties();
+      return WAS.initSave();
     case 45: 
-      return WAS.verticalArrangement3Properties();
+      return WAS.initVerticalArrangement3Repl();
     case 46: 
-      return WAS.verticalArrangement3FallbackProperties();
+      return WAS.initVerticalArrangement3();
     case 47: 
-      return WAS.nextProperties();
+      return WAS.initNextRepl();
     case 48: 
-      return WAS.nextFallbackProperties();
+      return WAS.initNext();
     case 50: 
-      return WAS.horizontalArrangement4Properties();
+      return WAS.initHorizontalArrangement4Repl();
     case 51: 
-      return WAS.horizontalArrangement4FallbackProperties();
+      return WAS.initHorizontalArrangement4();
     case 52: 
-      return WAS.photoArrangementProperties();
+      return WAS.initPhotoArrangementRepl();
     case 53: 
-      return WAS.photoArrangementFallbackProperties();
+      return WAS.initPhotoArrangement();
     case 54: 
-      return WAS.refreshProperties();
+      return WAS.initRefreshRepl();
     case 55: 
-      return WAS.refreshFallbackProperties();
+      return WAS.initRefresh();
     case 57: 
-      return WAS.verticalArrangement1Properties();
+      return WAS.initVerticalArrangement1Repl();
     case 58: 
-      return WAS.verticalArrangement1FallbackProperties();
+      return WAS.initVerticalArrangement1();
     case 59: 
-      return WAS.back2homeProperties();
+      return WAS.initBack2HomeRepl();
     case 60: 
-      return WAS.back2homeFallbackProperties();
+      return WAS.initBack2Home();
     case 62: 
-      return WAS.verticalArrangement4Properties();
+      return WAS.initVerticalArrangement4Repl();
     case 63: 
-      return WAS.verticalArrangement4FallbackProperties();
+      return WAS.initVerticalArrangement4();
     case 64: 
-      return WAS.horizontalArrangement5Properties();
+      return WAS.initHorizontalArrangement5Repl();
     case 65: 
-      return WAS.horizontalArrangement5FallbackProperties();
+      return WAS.initHorizontalArrangement5();
     case 66: 
-      return WAS.admobBannerProperties();
+      return WAS.initAdMobBanner1Repl();
     case 67: 
-      return WAS.admobBannerFallbackProperties();
+      return WAS.initAdMobBanner1();
     case 70: 
-      return WAS.admobInterstitialProperties();
+      return WAS.initAdMobInterstitial1Repl();
     case 71: 
-      return WAS.admobInterstitialFallbackProperties();
+      return WAS.initAdMobInterstitial1();
     case 18: 
       return WAS.nullValue();
     }

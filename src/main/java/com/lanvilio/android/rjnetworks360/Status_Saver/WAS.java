@@ -59,46 +59,46 @@ public class WAS extends Form implements Runnable {
     public static WAS WAS;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropertiesThunk = null;
-    static ModuleMethod HorizontalArrangement3PropertiesThunk = null;
-    static ModuleMethod HorizontalArrangement3FallbackPropertiesThunk = null;
-    static ModuleMethod PhotoPropertiesThunk = null;
-    static ModuleMethod PhotoFallbackPropertiesThunk = null;
-    static ModuleMethod videosPropertiesThunk = null;
-    static ModuleMethod videosFallbackPropertiesThunk = null;
-    static ModuleMethod Image1PropertiesThunk = null;
-    static ModuleMethod Image1FallbackPropertiesThunk = null;
-    static ModuleMethod photolistPropertiesThunk = null;
-    static ModuleMethod photolistFallbackPropertiesThunk = null;
-    static ModuleMethod PhotoHorizl_ArraPropertiesThunk = null;
-    static ModuleMethod PhotoHorizl_ArraFallbackPropertiesThunk = null;
-    static ModuleMethod backPropertiesThunk = null;
-    static ModuleMethod backFallbackPropertiesThunk = null;
-    static ModuleMethod Vertical_Arrangement2PropertiesThunk = null;
-    static ModuleMethod Vertical_Arrangement2FallbackPropertiesThunk = null;
-    static ModuleMethod SavePropertiesThunk = null;
-    static ModuleMethod SaveFallbackPropertiesThunk = null;
-    static ModuleMethod Vertical_Arrangement3PropertiesThunk = null;
-    static ModuleMethod Vertical_Arrangement3FallbackPropertiesThunk = null;
-    static ModuleMethod nextPropertiesThunk = null;
-    static ModuleMethod nextFallbackPropertiesThunk = null;
-    static ModuleMethod Horizontal_Arrangement4PropertiesThunk = null;
-    static ModuleMethod Horizontal_Arrangement4FallbackPropertiesThunk = null;
-    static ModuleMethod Photo_ArrangementPropertiesThunk = null;
-    static ModuleMethod Photo_ArrangementFallbackPropertiesThunk = null;
-    static ModuleMethod refreshPropertiesThunk = null;
-    static ModuleMethod refreshFallbackPropertiesThunk = null;
-    static ModuleMethod Vertical_Arrangement1PropertiesThunk = null;
-    static ModuleMethod Vertical_Arrangement1FallbackPropertiesThunk = null;
-    static ModuleMethod back2homePropertiesThunk = null;
-    static ModuleMethod back2homeFallbackPropertiesThunk = null;
-    static ModuleMethod Vertical_Arrangement4PropertiesThunk = null;
-    static ModuleMethod Vertical_Arrangement4FallbackPropertiesThunk = null;
-    static ModuleMethod Horizontal_Arrangement5PropertiesThunk = null;
-    static ModuleMethod Horizontal_Arrangement5FallbackPropertiesThunk = null;
-    static ModuleMethod AdMob_Banner1PropertiesThunk = null;
-    static ModuleMethod AdMob_Banner1FallbackPropertiesThunk = null;
-    static ModuleMethod AdMob_Interstitial1PropertiesThunk = null;
-    static ModuleMethod AdMob_Interstitial1FallbackPropertiesThunk = null;
+    static ModuleMethod horizontalArrangement3ReplInit = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod photoReplInit = null;
+    static ModuleMethod photoInit = null;
+    static ModuleMethod videosReplInit = null;
+    static ModuleMethod videosInit = null;
+    static ModuleMethod image1ReplInit = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod photolistReplInit = null;
+    static ModuleMethod photolistInit = null;
+    static ModuleMethod photoHorizlArraReplInit = null;
+    static ModuleMethod photoHorizlArraInit = null;
+    static ModuleMethod backReplInit = null;
+    static ModuleMethod backInit = null;
+    static ModuleMethod verticalArrangement2ReplInit = null;
+    static ModuleMethod verticalArrangement2Init = null;
+    static ModuleMethod saveReplInit = null;
+    static ModuleMethod saveInit = null;
+    static ModuleMethod verticalArrangement3ReplInit = null;
+    static ModuleMethod verticalArrangement3Init = null;
+    static ModuleMethod nextReplInit = null;
+    static ModuleMethod nextInit = null;
+    static ModuleMethod horizontalArrangement4ReplInit = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod photoArrangementReplInit = null;
+    static ModuleMethod photoArrangementInit = null;
+    static ModuleMethod refreshReplInit = null;
+    static ModuleMethod refreshInit = null;
+    static ModuleMethod verticalArrangement1ReplInit = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod back2homeReplInit = null;
+    static ModuleMethod back2homeInit = null;
+    static ModuleMethod verticalArrangement4ReplInit = null;
+    static ModuleMethod verticalArrangement4Init = null;
+    static ModuleMethod horizontalArrangement5ReplInit = null;
+    static ModuleMethod horizontalArrangement5Init = null;
+    static ModuleMethod adMobBanner1ReplInit = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod adMobInterstitial1ReplInit = null;
+    static ModuleMethod adMobInterstitial1Init = null;
     static final SimpleSymbol ANY_SYMBOL;
     static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
@@ -143,12 +143,12 @@ public class WAS extends Form implements Runnable {
     static final SimpleSymbol VERTICAL_ARRANGEMENT4_NAME;
     static final FString VERTICAL_ARRANGEMENT_REPL_CLASS;
     static final SimpleSymbol BACK2HOME_CLICK_SYMBOL;
-    static final FString BACK2HOME_FALLBACK_CLASS;
+    static final FString BACK2HOME_CLASS;
     static final IntNum BACK2HOME_TEXT_COLOR;
     static final IntNum BACK2HOME_BACKGROUND_COLOR;
     static final SimpleSymbol BACK2HOME_NAME;
     static final FString BACK2HOME_REPL_CLASS;
-    static final FString VERTICAL_ARRANGEMENT1_FALLBACK_CLASS;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS;
     static final IntNum VERTICAL_ARRANGEMENT1_WIDTH_VALUE;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME;
     static final FString VERTICAL_ARRANGEMENT1_REPL_CLASS;
@@ -156,17 +156,17 @@ public class WAS extends Form implements Runnable {
     static final SimpleSymbol TEXT_TYPE;
     static final SimpleSymbol BOOLEAN_TYPE;
     static final PairWithPosition REFRESH_FILE_LIST_LOC;
-    static final FString REFRESH_FALLBACK_CLASS;
+    static final FString REFRESH_CLASS;
     static final IntNum REFRESH_TEXT_COLOR;
     static final IntNum REFRESH_BACKGROUND_COLOR;
     static final SimpleSymbol REFRESH_NAME;
     static final FString REFRESH_REPL_CLASS;
-    static final FString PHOTO_ARRANGEMENT_FALLBACK_CLASS;
+    static final FString PHOTO_ARRANGEMENT_CLASS;
     static final IntNum PHOTO_ARRANGEMENT_HEIGHT_VALUE;
     static final IntNum PHOTO_ARRANGEMENT_BACKGROUND_COLOR;
     static final SimpleSymbol PHOTO_ARRANGEMENT_NAME;
     static final FString PHOTO_ARRANGEMENT_REPL_CLASS;
-    static final FString HORIZONTAL_ARRANGEMENT4_FALLBACK_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
     static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT_VALUE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_NAME;
     static final FString HORIZONTAL_ARRANGEMENT4_REPL_CLASS;
@@ -175,12 +175,12 @@ public class WAS extends Form implements Runnable {
     static final PairWithPosition NEXT_LENGTH_CHECK_LOC;
     static final PairWithPosition LENGTH_OF_LIST_LOC;
     static final SimpleSymbol ELEMENTS_SYMBOL;
-    static final FString NEXT_FALLBACK_CLASS;
+    static final FString NEXT_CLASS;
     static final IntNum NEXT_TEXT_COLOR;
     static final IntNum NEXT_BACKGROUND_COLOR;
     static final SimpleSymbol NEXT_NAME;
     static final FString NEXT_REPL_CLASS;
-    static final FString VERTICAL_ARRANGEMENT3_FALLBACK_CLASS;
+    static final FString VERTICAL_ARRANGEMENT3_CLASS;
     static final IntNum VERTICAL_ARRANGEMENT3_WIDTH_VALUE;
     static final SimpleSymbol VERTICAL_ARRANGEMENT3_NAME;
     static final FString VERTICAL_ARRANGEMENT3_REPL_CLASS;
@@ -194,12 +194,12 @@ public class WAS extends Form implements Runnable {
     static final PairWithPosition COPY_LOC;
     static final PairWithPosition REPLACE_ALL_LOC;
     static final SimpleSymbol COPY_SYMBOL;
-    static final FString SAVE_FALLBACK_CLASS;
+    static final FString SAVE_CLASS;
     static final IntNum SAVE_TEXT_COLOR;
     static final IntNum SAVE_BACKGROUND_COLOR;
     static final SimpleSymbol SAVE_NAME;
     static final FString SAVE_REPL_CLASS;
-    static final FString VERTICAL_ARRANGEMENT2_FALLBACK_CLASS;
+    static final FString VERTICAL_ARRANGEMENT2_CLASS;
     static final IntNum VERTICAL_ARRANGEMENT2_WIDTH_VALUE;
     static final SimpleSymbol VERTICAL_ARRANGEMENT2_NAME;
     static final FString VERTICAL_ARRANGEMENT2_REPL_CLASS;
@@ -209,7 +209,7 @@ public class WAS extends Form implements Runnable {
     static final IntNum ZERO;
     static final PairWithPosition SELECTION_INDEX_DECREMENT_LOC;
     static final SimpleSymbol SELECTION_INDEX_SYMBOL;
-    static final FString BACK_FALLBACK_CLASS;
+    static final FString BACK_CLASS;
     static final IntNum BACK_TEXT_COLOR;
     static final IntNum ONE;
     static final SimpleSymbol SHAPE_SYMBOL;
@@ -217,7 +217,7 @@ public class WAS extends Form implements Runnable {
     static final IntNum BACK_BACKGROUND_COLOR;
     static final SimpleSymbol BACK_NAME;
     static final FString BACK_REPL_CLASS;
-    static final FString PHOTOHORIZL_FALLBACK_CLASS;
+    static final FString PHOTOHORIZL_CLASS;
     static final IntNum PHOTOHORIZL_HEIGHT_VALUE;
     static final IntNum PHOTOHORIZL_BACKGROUND_COLOR;
     static final SimpleSymbol PHOTOHORIZL_NAME;
@@ -226,7 +226,7 @@ public class WAS extends Form implements Runnable {
     static final SimpleSymbol PHOTOLIST_AFTER_PICKING_SYMBOL;
     static final SimpleSymbol PHOTOLIST_SELECTION_SYMBOL;
     static final SimpleSymbol PICTURE_SYMBOL;
-    static final FString LISTVIEW_FALLBACK_CLASS;
+    static final FString LISTVIEW_CLASS;
     static final SimpleSymbol VISIBLE;
     static final IntNum FONT_SIZE_14;
     static final SimpleSymbol TEXT_SIZE;
@@ -234,26 +234,26 @@ public class WAS extends Form implements Runnable {
     static final SimpleSymbol ELEMENTS_FROM_STRING;
     static final SimpleSymbol PHOTOLIST_NAME;
     static final FString LISTVIEW_REPL_CLASS;
-    static final FString IMAGE_FALLBACK_CLASS;
+    static final FString IMAGE_CLASS;
     static final SimpleSymbol IMAGE1_NAME;
     static final FString IMAGE_REPL_CLASS;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol VIDEOS_CLICK_SYMBOL;
     static final PairWithPosition VIDEOS_OPEN_SCREEN_LOC;
-    static final FString VIDEOS_FALLBACK_CLASS;
+    static final FString VIDEOS_CLASS;
     static final IntNum VIDEOS_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR_SYMBOL;
     static final IntNum VIDEOS_BACKGROUND_COLOR;
     static final SimpleSymbol VIDEOS_NAME;
     static final FString VIDEOS_REPL_CLASS;
-    static final FString PHOTO_FALLBACK_CLASS;
+    static final FString PHOTO_CLASS;
     static final SimpleSymbol TEXT_SYMBOL;
     static final IntNum FONT_SIZE_20;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol FONT_BOLD;
     static final IntNum PHOTO_BACKGROUND_COLOR_DEFAULT;
     static final FString PHOTO_REPL_CLASS;
-    static final FString HORIZONTAL_ARRANGEMENT3_FALLBACK_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH;
     static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE;
@@ -399,12 +399,12 @@ public class WAS extends Form implements Runnable {
             VERTICAL_ARRANGEMENT4_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
             VERTICAL_ARRANGEMENT_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             BACK2HOME_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("back2home$Click").readResolve();
-            BACK2HOME_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BACK2HOME_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BACK2HOME_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             BACK2HOME_BACKGROUND_COLOR = IntNum.make(new int[] {-26624, 0});
             BACK2HOME_NAME = (SimpleSymbol) new SimpleSymbol("back2home").readResolve();
             BACK2HOME_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            VERTICAL_ARRANGEMENT1_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT1_WIDTH_VALUE = IntNum.make(-1002);
             VERTICAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -420,17 +420,17 @@ public class WAS extends Form implements Runnable {
                     983162),
                     "/tmp/1585258577829_0.7110145700677312-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Status_Saver/WAS.yail",
                     983156);
-            REFRESH_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            REFRESH_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             REFRESH_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             REFRESH_BACKGROUND_COLOR = IntNum.make(new int[] {-11751600, 0});
             REFRESH_NAME = (SimpleSymbol) new SimpleSymbol("refresh").readResolve();
             REFRESH_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            PHOTO_ARRANGEMENT_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            PHOTO_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             PHOTO_ARRANGEMENT_HEIGHT_VALUE = IntNum.make(-1010);
             PHOTO_ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
             PHOTO_ARRANGEMENT_NAME = (SimpleSymbol) new SimpleSymbol("Photo_Arrangement").readResolve();
             PHOTO_ARRANGEMENT_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT4_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT4_HEIGHT_VALUE = IntNum.make(-1001);
             HORIZONTAL_ARRANGEMENT4_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             HORIZONTAL_ARRANGEMENT4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -451,12 +451,12 @@ public class WAS extends Form implements Runnable {
                     "/tmp/1585258577829_0.7110145700677312-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Status_Saver/WAS.yail",
                     807103);
             ELEMENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            NEXT_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            NEXT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             NEXT_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             NEXT_BACKGROUND_COLOR = IntNum.make(new int[] {-26624, 0});
             NEXT_NAME = (SimpleSymbol) new SimpleSymbol("next").readResolve();
             NEXT_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            VERTICAL_ARRANGEMENT3_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT3_WIDTH_VALUE = IntNum.make(-1002);
             VERTICAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             VERTICAL_ARRANGEMENT3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -490,12 +490,12 @@ public class WAS extends Form implements Runnable {
                     "/tmp/1585258577829_0.7110145700677312-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Status_Saver/WAS.yail",
                     676105);
             COPY_SYMBOL = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
-            SAVE_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            SAVE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SAVE_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
             SAVE_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
             SAVE_NAME = (SimpleSymbol) new SimpleSymbol("Save").readResolve();
             SAVE_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            VERTICAL_ARRANGEMENT2_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT2_WIDTH_VALUE = IntNum.make(-1002);
             VERTICAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             VERTICAL_ARRANGEMENT2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -520,7 +520,7 @@ public class WAS extends Form implements Runnable {
                     "/tmp/1585258577829_0.7110145700677312-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Status_Saver/WAS.yail",
                     544915);
             SELECTION_INDEX_SYMBOL = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-            BACK_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BACK_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             BACK_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             ONE = IntNum.make(1);
             SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -528,7 +528,7 @@ public class WAS extends Form implements Runnable {
             BACK_BACKGROUND_COLOR = IntNum.make(new int[] {-11751600, 0});
             BACK_NAME = (SimpleSymbol) new SimpleSymbol("back").readResolve();
             BACK_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            PHOTOHORIZL_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            PHOTOHORIZL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             PHOTOHORIZL_HEIGHT_VALUE = IntNum.make(-1010);
             PHOTOHORIZL_BACKGROUND_COLOR = IntNum.make(16777215);
             PHOTOHORIZL_NAME = (SimpleSymbol) new SimpleSymbol("PhotoHorizl_Arra").readResolve();
@@ -537,7 +537,7 @@ public class WAS extends Form implements Runnable {
             PHOTOLIST_AFTER_PICKING_SYMBOL = (SimpleSymbol) new SimpleSymbol("photolist$AfterPicking").readResolve();
             PHOTOLIST_SELECTION_SYMBOL = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             PICTURE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            LISTVIEW_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.ListView");
+            LISTVIEW_CLASS = new FString("com.google.appinventor.components.runtime.ListView");
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             FONT_SIZE_14 = IntNum.make(14);
             TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
@@ -545,7 +545,7 @@ public class WAS extends Form implements Runnable {
             ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
             PHOTOLIST_NAME = (SimpleSymbol) new SimpleSymbol("photolist").readResolve();
             LISTVIEW_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ListView");
-            IMAGE_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE1_NAME = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             IMAGE_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Image");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -553,20 +553,20 @@ public class WAS extends Form implements Runnable {
             VIDEOS_OPEN_SCREEN_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1585258577829_0.7110145700677312-0/youngandroidproject/../src/com/lanvilio/android/exampledev/Status_Saver/WAS.yail",
                     299085);
-            VIDEOS_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            VIDEOS_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             VIDEOS_TEXT_COLOR = IntNum.make(new int[] {-16728876, 0});
             TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             VIDEOS_BACKGROUND_COLOR = IntNum.make(16777215);
             VIDEOS_NAME = (SimpleSymbol) new SimpleSymbol("videos").readResolve();
             VIDEOS_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            PHOTO_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            PHOTO_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FONT_SIZE_20 = IntNum.make(20);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             PHOTO_BACKGROUND_COLOR_DEFAULT = IntNum.make(16777215);
             PHOTO_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT3_FALLBACK_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE = IntNum.make(-1010);
@@ -665,24 +665,24 @@ public class WAS extends Form implements Runnable {
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_REPL_CLASS,
-                    HORIZONTAL_ARRANGEMENT3_NAME, HorizontalArrangement3PropertiesThunk), result);
+                    HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3ReplInit), result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_FALLBACK_CLASS, HORIZONTAL_ARRANGEMENT3_NAME,
-                    HorizontalArrangement3FallbackPropertiesThunk);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3_NAME,
+                    horizontalArrangement3Init);
         }
         Photo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, PHOTO_REPL_CLASS, PHOTO_NAME,
-                    PhotoPropertiesThunk), result);
+                    photoReplInit), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, PHOTO_FALLBACK_CLASS, PHOTO_NAME, PhotoFallbackPropertiesThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, PHOTO_CLASS, PHOTO_NAME, photoInit);
         }
         videos = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VIDEOS_REPL_CLASS, VIDEOS_NAME,
-                    videosPropertiesThunk), result);
+                    videosReplInit), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VIDEOS_FALLBACK_CLASS, VIDEOS_NAME, videosFallbackPropertiesThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VIDEOS_CLASS, VIDEOS_NAME, videosInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(VIDEOS_CLICK_SYMBOL, videosClickMethod);
@@ -698,16 +698,16 @@ public class WAS extends Form implements Runnable {
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE_REPL_CLASS, IMAGE1_NAME,
-                    Image1PropertiesThunk), result);
+                    image1ReplInit), result);
         } else {
-            addToComponents(FORM_NAME, IMAGE_FALLBACK_CLASS, IMAGE1_NAME, Image1FallbackPropertiesThunk);
+            addToComponents(FORM_NAME, IMAGE_CLASS, IMAGE1_NAME, image1Init);
         }
         photolist = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LISTVIEW_REPL_CLASS, PHOTOLIST_NAME,
-                    photolistPropertiesThunk), result);
+                    photolistReplInit), result);
         } else {
-            addToComponents(FORM_NAME, LISTVIEW_FALLBACK_CLASS, PHOTOLIST_NAME, photolistFallbackPropertiesThunk);
+            addToComponents(FORM_NAME, LISTVIEW_CLASS, PHOTOLIST_NAME, photolistInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(PHOTOLIST_AFTER_PICKING_SYMBOL, photolistAfterPickingMethod);
@@ -723,16 +723,16 @@ public class WAS extends Form implements Runnable {
         PhotoHorizl_Arra = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHOTOHORIZL_REPL_CLASS, PHOTOHORIZL_NAME,
-                    PhotoHorizl_ArraPropertiesThunk), result);
+                    photoHorizlArraReplInit), result);
         } else {
-            addToComponents(FORM_NAME, PHOTOHORIZL_FALLBACK_CLASS, PHOTOHORIZL_NAME, PhotoHorizl_ArraFallbackPropertiesThunk);
+            addToComponents(FORM_NAME, PHOTOHORIZL_CLASS, PHOTOHORIZL_NAME, photoHorizlArraInit);
         }
         back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(PHOTOHORIZL_NAME, BACK_REPL_CLASS, BACK_NAME,
-                    backPropertiesThunk), result);
+                    backReplInit), result);
         } else {
-            addToComponents(PHOTOHORIZL_NAME, BACK_FALLBACK_CLASS, BACK_NAME, backFallbackPropertiesThunk);
+            addToComponents(PHOTOHORIZL_NAME, BACK_CLASS, BACK_NAME, backInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BACK_CLICK_SYMBOL, backClickMethod);
@@ -748,17 +748,17 @@ public class WAS extends Form implements Runnable {
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(PHOTOHORIZL_NAME, VERTICAL_ARRANGEMENT2_REPL_CLASS,
-                    VERTICAL_ARRANGEMENT2_NAME, Vertical_Arrangement2PropertiesThunk), result);
+                    VERTICAL_ARRANGEMENT2_NAME, verticalArrangement2ReplInit), result);
         } else {
-            addToComponents(PHOTOHORIZL_NAME, VERTICAL_ARRANGEMENT2_FALLBACK_CLASS, VERTICAL_ARRANGEMENT2_NAME,
-                    Vertical_Arrangement2FallbackPropertiesThunk);
+            addToComponents(PHOTOHORIZL_NAME, VERTICAL_ARRANGEMENT2_CLASS, VERTICAL_ARRANGEMENT2_NAME,
+                    verticalArrangement2Init);
         }
         Save = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(PHOTOHORIZL_NAME, SAVE_REPL_CLASS, SAVE_NAME,
-                    SavePropertiesThunk), result);
+                    saveReplInit), result);
         } else {
-            addToComponents(PHOTOHORIZL_NAME, SAVE_FALLBACK_CLASS, SAVE_NAME, SaveFallbackPropertiesThunk);
+            addToComponents(PHOTOHORIZL_NAME, SAVE_CLASS, SAVE_NAME, saveInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SAVE_CLICK_SYMBOL, saveClickMethod);
@@ -774,17 +774,17 @@ public class WAS extends Form implements Runnable {
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(PHOTOHORIZL_NAME, VERTICAL_ARRANGEMENT3_REPL_CLASS,
-                    VERTICAL_ARRANGEMENT3_NAME, Vertical_Arrangement3PropertiesThunk), result);
+                    VERTICAL_ARRANGEMENT3_NAME, verticalArrangement3ReplInit), result);
         } else {
-            addToComponents(PHOTOHORIZL_NAME, VERTICAL_ARRANGEMENT3_FALLBACK_CLASS, VERTICAL_ARRANGEMENT3_NAME,
-                    Vertical_Arrangement3FallbackPropertiesThunk);
+            addToComponents(PHOTOHORIZL_NAME, VERTICAL_ARRANGEMENT3_CLASS, VERTICAL_ARRANGEMENT3_NAME,
+                    verticalArrangement3Init);
         }
         next = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(PHOTOHORIZL_NAME, NEXT_REPL_CLASS, NEXT_NAME,
-                    nextPropertiesThunk), result);
+                    nextReplInit), result);
         } else {
-            addToComponents(PHOTOHORIZL_NAME, NEXT_FALLBACK_CLASS, NEXT_NAME, nextFallbackPropertiesThunk);
+            addToComponents(PHOTOHORIZL_NAME, NEXT_CLASS, NEXT_NAME, nextInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(NEXT_CLICK_SYMBOL, nextClickMethod);
@@ -800,25 +800,25 @@ public class WAS extends Form implements Runnable {
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT4_REPL_CLASS,
-                    HORIZONTAL_ARRANGEMENT4_NAME, Horizontal_Arrangement4PropertiesThunk), result);
+                    HORIZONTAL_ARRANGEMENT4_NAME, horizontalArrangement4ReplInit), result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_FALLBACK_CLASS, HORIZONTAL_ARRANGEMENT4_NAME,
-                    Horizontal_Arrangement4FallbackPropertiesThunk);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4_NAME,
+                    horizontalArrangement4Init);
         }
         Photo_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PHOTO_ARRANGEMENT_REPL_CLASS,
-                    PHOTO_ARRANGEMENT_NAME, Photo_ArrangementPropertiesThunk), result);
+                    PHOTO_ARRANGEMENT_NAME, photoArrangementReplInit), result);
         } else {
-            addToComponents(FORM_NAME, PHOTO_ARRANGEMENT_FALLBACK_CLASS, PHOTO_ARRANGEMENT_NAME,
-                    Photo_ArrangementFallbackPropertiesThunk);
+            addToComponents(FORM_NAME, PHOTO_ARRANGEMENT_CLASS, PHOTO_ARRANGEMENT_NAME,
+                    photoArrangementInit);
         }
         refresh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(PHOTO_ARRANGEMENT_NAME, REFRESH_REPL_CLASS, REFRESH_NAME,
-                    refreshPropertiesThunk), result);
+                    refreshReplInit), result);
         } else {
-            addToComponents(PHOTO_ARRANGEMENT_NAME, REFRESH_FALLBACK_CLASS, REFRESH_NAME, refreshFallbackPropertiesThunk);
+            addToComponents(PHOTO_ARRANGEMENT_NAME, REFRESH_CLASS, REFRESH_NAME, refreshInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(REFRESH_CLICK_SYMBOL, refreshClickMethod);
@@ -834,18 +834,18 @@ public class WAS extends Form implements Runnable {
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(PHOTO_ARRANGEMENT_NAME, VERTICAL_ARRANGEMENT1_REPL_CLASS,
-                    VERTICAL_ARRANGEMENT1_NAME, Vertical_Arrangement1PropertiesThunk), result);
+                    VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1ReplInit), result);
         } else {
-            addToComponents(PHOTO_ARRANGEMENT_NAME, VERTICAL_ARRANGEMENT1_FALLBACK_CLASS, VERTICAL_ARRANGEMENT1_NAME,
-                    Vertical_Arrangement1FallbackPropertiesThunk);
+            addToComponents(PHOTO_ARRANGEMENT_NAME, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1_NAME,
+                    verticalArrangement1Init);
         }
         back2home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(PHOTO_ARRANGEMENT_NAME, BACK2HOME_REPL_CLASS, BACK2HOME_NAME,
-                    back2homePropertiesThunk), result);
+                    back2homeReplInit), result);
         } else {
-            addToComponents(PHOTO_ARRANGEMENT_NAME, BACK2HOME_FALLBACK_CLASS, BACK2HOME_NAME,
-                    back2homeFallbackPropertiesThunk);
+            addToComponents(PHOTO_ARRANGEMENT_NAME, BACK2HOME_CLASS, BACK2HOME_NAME,
+                    back2homeInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BACK2HOME_CLICK_SYMBOL, back2homeClickMethod);
@@ -861,26 +861,26 @@ public class WAS extends Form implements Runnable {
         Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_REPL_CLASS,
-                    VERTICAL_ARRANGEMENT4_NAME, Vertical_Arrangement4PropertiesThunk), result);
+                    VERTICAL_ARRANGEMENT4_NAME, verticalArrangement4ReplInit), result);
         } else {
             addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT4_NAME,
-                    Vertical_Arrangement4FallbackPropertiesThunk);
+                    verticalArrangement4Init);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_REPL_CLASS,
-                    HORIZONTAL_ARRANGEMENT5_NAME, Horizontal_Arrangement5PropertiesThunk), result);
+                    HORIZONTAL_ARRANGEMENT5_NAME, horizontalArrangement5ReplInit), result);
         } else {
             addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT5_NAME,
-                    Horizontal_Arrangement5FallbackPropertiesThunk);
+                    horizontalArrangement5Init);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_NAME, ADMOB_BANNER_REPL_CLASS,
-                    ADMOB_BANNER1_NAME, AdMob_Banner1PropertiesThunk), result);
+                    ADMOB_BANNER1_NAME, adMobBanner1ReplInit), result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT5_NAME, ADMOB_BANNER_CLASS, ADMOB_BANNER1_NAME,
-                    AdMob_Banner1FallbackPropertiesThunk);
+                    adMobBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYMBOL, admobBanner1AdLoadedMethod);
@@ -914,10 +914,10 @@ public class WAS extends Form implements Runnable {
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_REPL_CLASS,
-                    ADMOB_INTERSTITIAL1_NAME, AdMob_Interstitial1PropertiesThunk), result);
+                    ADMOB_INTERSTITIAL1_NAME, adMobInterstitial1ReplInit), result);
         } else {
             addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_NAME,
-                    AdMob_Interstitial1FallbackPropertiesThunk);
+                    adMobInterstitial1Init);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -936,7 +936,7 @@ public class WAS extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object formProperties() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Whats_App_Status_Saver", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
@@ -963,21 +963,21 @@ public class WAS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
     }
 
-    static Object horizontalArrangement3Properties() throws Throwable {
+    static Object initHorizontalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object horizontalArrangement3FallbackProperties() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object photoProperties() throws Throwable {
+    static Object initPhotoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PHOTO_NAME, BACKGROUND_COLOR, PHOTO_BACKGROUND_COLOR_DEFAULT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHOTO_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PHOTO_NAME, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -986,7 +986,7 @@ public class WAS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PHOTO_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object photoFallbackProperties() throws Throwable {
+    static Object initPhoto() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PHOTO_NAME, BACKGROUND_COLOR, PHOTO_BACKGROUND_COLOR_DEFAULT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHOTO_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PHOTO_NAME, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -995,7 +995,7 @@ public class WAS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PHOTO_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object videosProperties() throws Throwable {
+    static Object initVideosRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VIDEOS_NAME, BACKGROUND_COLOR, VIDEOS_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VIDEOS_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(VIDEOS_NAME, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -1005,7 +1005,7 @@ public class WAS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VIDEOS_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object videosFallbackProperties() throws Throwable {
+    static Object initVideos() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VIDEOS_NAME, BACKGROUND_COLOR, VIDEOS_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VIDEOS_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(VIDEOS_NAME, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -1021,24 +1021,24 @@ public class WAS extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object image1Properties() throws Throwable {
+    static Object initImage1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object image1FallbackProperties() throws Throwable {
+    static Object initImage1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object photolistProperties() throws Throwable {
+    static Object initPhotolistRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PHOTOLIST_NAME, ELEMENTS_FROM_STRING, "1,2,3", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(PHOTOLIST_NAME, HEIGHT, PHOTOLIST_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHOTOLIST_NAME, TEXT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PHOTOLIST_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object photolistFallbackProperties() throws Throwable {
+    static Object initPhotolist() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PHOTOLIST_NAME, ELEMENTS_FROM_STRING, "1,2,3", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(PHOTOLIST_NAME, HEIGHT, PHOTOLIST_HEIGHT_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHOTOLIST_NAME, TEXT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
@@ -1051,21 +1051,21 @@ public class WAS extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(PHOTOLIST_NAME, PHOTOLIST_SELECTION_SYMBOL), TEXT_TYPE);
     }
 
-    static Object photoHorizlProperties() throws Throwable {
+    static Object initPhotoHorizlArraRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PHOTOHORIZL_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHOTOHORIZL_NAME, BACKGROUND_COLOR, PHOTOHORIZL_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHOTOHORIZL_NAME, HEIGHT, PHOTOHORIZL_HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PHOTOHORIZL_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object photoHorizlFallbackProperties() throws Throwable {
+    static Object initPhotoHorizlArra() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PHOTOHORIZL_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHOTOHORIZL_NAME, BACKGROUND_COLOR, PHOTOHORIZL_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHOTOHORIZL_NAME, HEIGHT, PHOTOHORIZL_HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PHOTOHORIZL_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object backProperties() throws Throwable {
+    static Object initBackRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BACK_NAME, BACKGROUND_COLOR, BACK_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK_NAME, FONT_SIZE, BUTTON_FONT_SIZE_18, NUMBER_TYPE);
@@ -1076,7 +1076,7 @@ public class WAS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BACK_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object backFallbackProperties() throws Throwable {
+    static Object initBack() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BACK_NAME, BACKGROUND_COLOR, BACK_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK_NAME, FONT_SIZE, BUTTON_FONT_SIZE_18, NUMBER_TYPE);
@@ -1106,17 +1106,17 @@ public class WAS extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(PHOTOLIST_NAME, PHOTOLIST_SELECTION_SYMBOL), TEXT_TYPE);
     }
 
-    static Object verticalArrangement2Properties() throws Throwable {
+    static Object initVerticalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, WIDTH, VERTICAL_ARRANGEMENT2_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object verticalArrangement2FallbackProperties() throws Throwable {
+    static Object initVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, WIDTH, VERTICAL_ARRANGEMENT2_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object saveProperties() throws Throwable {
+    static Object initSaveRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SAVE_NAME, BACKGROUND_COLOR, SAVE_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SAVE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SAVE_NAME, FONT_SIZE, BUTTON_FONT_SIZE_18, NUMBER_TYPE);
@@ -1127,7 +1127,7 @@ public class WAS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SAVE_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object saveFallbackProperties() throws Throwable {
+    static Object initSave() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SAVE_NAME, BACKGROUND_COLOR, SAVE_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SAVE_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SAVE_NAME, FONT_SIZE, BUTTON_FONT_SIZE_18, NUMBER_TYPE);
@@ -1154,17 +1154,17 @@ public class WAS extends Form implements Runnable {
                         ""), SAVE_SHARE_LOC);
     }
 
-    static Object verticalArrangement3Properties() throws Throwable {
+    static Object initVerticalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_NAME, WIDTH, VERTICAL_ARRANGEMENT3_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object verticalArrangement3FallbackProperties() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_NAME, WIDTH, VERTICAL_ARRANGEMENT3_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object nextProperties() throws Throwable {
+    static Object initNextRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NEXT_NAME, BACKGROUND_COLOR, NEXT_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NEXT_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(NEXT_NAME, FONT_SIZE, BUTTON_FONT_SIZE_18, NUMBER_TYPE);
@@ -1175,7 +1175,7 @@ public class WAS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NEXT_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object nextFallbackProperties() throws Throwable {
+    static Object initNext() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NEXT_NAME, BACKGROUND_COLOR, NEXT_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NEXT_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(NEXT_NAME, FONT_SIZE, BUTTON_FONT_SIZE_18, NUMBER_TYPE);
@@ -1202,29 +1202,29 @@ public class WAS extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(PHOTOLIST_NAME, PHOTOLIST_SELECTION_SYMBOL), TEXT_TYPE);
     }
 
-    static Object horizontalArrangement4Properties() throws Throwable {
+    static Object initHorizontalArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object horizontalArrangement4FallbackProperties() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object photoArrangementProperties() throws Throwable {
+    static Object initPhotoArrangementRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PHOTO_ARRANGEMENT_NAME, BACKGROUND_COLOR, PHOTO_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHOTO_ARRANGEMENT_NAME, HEIGHT, PHOTO_ARRANGEMENT_HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PHOTO_ARRANGEMENT_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object photoArrangementFallbackProperties() throws Throwable {
+    static Object initPhotoArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PHOTO_ARRANGEMENT_NAME, BACKGROUND_COLOR, PHOTO_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHOTO_ARRANGEMENT_NAME, HEIGHT, PHOTO_ARRANGEMENT_HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PHOTO_ARRANGEMENT_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object refreshProperties() throws Throwable {
+    static Object initRefreshRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REFRESH_NAME, BACKGROUND_COLOR, REFRESH_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REFRESH_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(REFRESH_NAME, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -1235,7 +1235,7 @@ public class WAS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(REFRESH_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object refreshFallbackProperties() throws Throwable {
+    static Object initRefresh() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REFRESH_NAME, BACKGROUND_COLOR, REFRESH_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(REFRESH_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(REFRESH_NAME, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -1252,17 +1252,17 @@ public class WAS extends Form implements Runnable {
                 LList.list3("WhatsApp/Media/.Statuses", "jpg", Boolean.FALSE), REFRESH_FILE_LIST_LOC);
     }
 
-    static Object verticalArrangement1Properties() throws Throwable {
+    static Object initVerticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object verticalArrangement1FallbackProperties() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object back2homeProperties() throws Throwable {
+    static Object initBack2HomeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BACK2HOME_NAME, BACKGROUND_COLOR, BACK2HOME_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK2HOME_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK2HOME_NAME, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -1273,7 +1273,7 @@ public class WAS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BACK2HOME_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object back2homeFallbackProperties() throws Throwable {
+    static Object initBack2Home() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BACK2HOME_NAME, BACKGROUND_COLOR, BACK2HOME_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK2HOME_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BACK2HOME_NAME, FONT_SIZE, FONT_SIZE_20, NUMBER_TYPE);
@@ -1290,28 +1290,28 @@ public class WAS extends Form implements Runnable {
                 LList.Empty, "close screen");
     }
 
-    static Object verticalArrangement4Properties() throws Throwable {
+    static Object initVerticalArrangement4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_NAME, HEIGHT, VERTICAL_ARRANGEMENT4_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
-    static Object verticalArrangement4FallbackProperties() throws Throwable {
+    static Object initVerticalArrangement4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_NAME, HEIGHT, VERTICAL_ARRANGEMENT4_HEIGHT_VALUE, NUMBER_TYPE);
     }
 
-    static Object horizontalArrangement5Properties() throws Throwable {
+    static Object initHorizontalArrangement5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_3, NUMBER_TYPE);
     }
 
-    static Object horizontalArrangement5FallbackProperties() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_3, NUMBER_TYPE);
     }
 
-    static Object admobBannerProperties() throws Throwable {
+    static Object initAdMobBanner1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object admobBannerFallbackProperties() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -1335,12 +1335,12 @@ public class WAS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_SYMBOL, runtime.get$Mnproperty.apply2(PHOTOLIST_NAME, PHOTOLIST_SELECTION_SYMBOL), TEXT_TYPE);
     }
 
-    static Object admobInterstitialProperties() throws Throwable {
+    static Object initAdMobInterstitial1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object admobInterstitialFallbackProperties() throws Throwable {
+    static Object initAdMobInterstitial1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -1649,55 +1649,55 @@ public class WAS extends Form implements Runnable {
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         wasInitializeMethod = new ModuleMethod(frame, 21, WAS_INITIALIZE_SYMBOL, 0);
         wasScreenOrientationChangedMethod = new ModuleMethod(frame, 22, WAS_SCREEN_ORIENTATION_CHANGED_SYMBOL, 0);
-        HorizontalArrangement3PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
-        HorizontalArrangement3FallbackPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
-        PhotoPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
-        PhotoFallbackPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
-        videosPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
-        videosFallbackPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement3ReplInit = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 24, null, 0);
+        photoReplInit = new ModuleMethod(frame, 25, null, 0);
+        photoInit = new ModuleMethod(frame, 26, null, 0);
+        videosReplInit = new ModuleMethod(frame, 27, null, 0);
+        videosInit = new ModuleMethod(frame, 28, null, 0);
         videosClickMethod = new ModuleMethod(frame, 29, VIDEOS_CLICK_SYMBOL, 0);
-        Image1PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
-        Image1FallbackPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
-        photolistPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
-        photolistFallbackPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+        image1ReplInit = new ModuleMethod(frame, 30, null, 0);
+        image1Init = new ModuleMethod(frame, 31, null, 0);
+        photolistReplInit = new ModuleMethod(frame, 32, null, 0);
+        photolistInit = new ModuleMethod(frame, 33, null, 0);
         photolistAfterPickingMethod = new ModuleMethod(frame, 34, PHOTOLIST_AFTER_PICKING_SYMBOL, 0);
-        PhotoHorizl_ArraPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
-        PhotoHorizl_ArraFallbackPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
-        backPropertiesThunk = new ModuleMethod(frame, 37, null, 0);
-        backFallbackPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+        photoHorizlArraReplInit = new ModuleMethod(frame, 35, null, 0);
+        photoHorizlArraInit = new ModuleMethod(frame, 36, null, 0);
+        backReplInit = new ModuleMethod(frame, 37, null, 0);
+        backInit = new ModuleMethod(frame, 38, null, 0);
         backClickMethod = new ModuleMethod(frame, 39, BACK_CLICK_SYMBOL, 0);
-        Vertical_Arrangement2PropertiesThunk = new ModuleMethod(frame, 40, null, 0);
-        Vertical_Arrangement2FallbackPropertiesThunk = new ModuleMethod(frame, 41, null, 0);
-        SavePropertiesThunk = new ModuleMethod(frame, 42, null, 0);
-        SaveFallbackPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+        verticalArrangement2ReplInit = new ModuleMethod(frame, 40, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 41, null, 0);
+        saveReplInit = new ModuleMethod(frame, 42, null, 0);
+        saveInit = new ModuleMethod(frame, 43, null, 0);
         saveClickMethod = new ModuleMethod(frame, 44, SAVE_CLICK_SYMBOL, 0);
-        Vertical_Arrangement3PropertiesThunk = new ModuleMethod(frame, 45, null, 0);
-        Vertical_Arrangement3FallbackPropertiesThunk = new ModuleMethod(frame, 46, null, 0);
-        nextPropertiesThunk = new ModuleMethod(frame, 47, null, 0);
-        nextFallbackPropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+        verticalArrangement3ReplInit = new ModuleMethod(frame, 45, null, 0);
+        verticalArrangement3Init = new ModuleMethod(frame, 46, null, 0);
+        nextReplInit = new ModuleMethod(frame, 47, null, 0);
+        nextInit = new ModuleMethod(frame, 48, null, 0);
         nextClickMethod = new ModuleMethod(frame, 49, NEXT_CLICK_SYMBOL, 0);
-        Horizontal_Arrangement4PropertiesThunk = new ModuleMethod(frame, 50, null, 0);
-        Horizontal_Arrangement4FallbackPropertiesThunk = new ModuleMethod(frame, 51, null, 0);
-        Photo_ArrangementPropertiesThunk = new ModuleMethod(frame, 52, null, 0);
-        Photo_ArrangementFallbackPropertiesThunk = new ModuleMethod(frame, 53, null, 0);
-        refreshPropertiesThunk = new ModuleMethod(frame, 54, null, 0);
-        refreshFallbackPropertiesThunk = new ModuleMethod(frame, 55, null, 0);
+        horizontalArrangement4ReplInit = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 51, null, 0);
+        photoArrangementReplInit = new ModuleMethod(frame, 52, null, 0);
+        photoArrangementInit = new ModuleMethod(frame, 53, null, 0);
+        refreshReplInit = new ModuleMethod(frame, 54, null, 0);
+        refreshInit = new ModuleMethod(frame, 55, null, 0);
         refreshClickMethod = new ModuleMethod(frame, 56, REFRESH_CLICK_SYMBOL, 0);
-        Vertical_Arrangement1PropertiesThunk = new ModuleMethod(frame, 57, null, 0);
-        Vertical_Arrangement1FallbackPropertiesThunk = new ModuleMethod(frame, 58, null, 0);
-        back2homePropertiesThunk = new ModuleMethod(frame, 59, null, 0);
-        back2homeFallbackPropertiesThunk = new ModuleMethod(frame, 60, null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 57, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 58, null, 0);
+        back2homeReplInit = new ModuleMethod(frame, 59, null, 0);
+        back2homeInit = new ModuleMethod(frame, 60, null, 0);
         back2homeClickMethod = new ModuleMethod(frame, 61, BACK2HOME_CLICK_SYMBOL, 0);
-        Vertical_Arrangement4PropertiesThunk = new ModuleMethod(frame, 62, null, 0);
-        Vertical_Arrangement4FallbackPropertiesThunk = new ModuleMethod(frame, 63, null, 0);
-        Horizontal_Arrangement5PropertiesThunk = new ModuleMethod(frame, 64, null, 0);
-        Horizontal_Arrangement5FallbackPropertiesThunk = new ModuleMethod(frame, 65, null, 0);
-        AdMob_Banner1PropertiesThunk = new ModuleMethod(frame, 66, null, 0);
-        AdMob_Banner1FallbackPropertiesThunk = new ModuleMethod(frame, 67, null, 0);
+        verticalArrangement4ReplInit = new ModuleMethod(frame, 62, null, 0);
+        verticalArrangement4Init = new ModuleMethod(frame, 63, null, 0);
+        horizontalArrangement5ReplInit = new ModuleMethod(frame, 64, null, 0);
+        horizontalArrangement5Init = new ModuleMethod(frame, 65, null, 0);
+        adMobBanner1ReplInit = new ModuleMethod(frame, 66, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 67, null, 0);
         admobBanner1AdLoadedMethod = new ModuleMethod(frame, 68, ADMOB_BANNER1_AD_LOADED_SYMBOL, 0);
         taifunFile1AfterFileListAsyncMethod = new ModuleMethod(frame, 69, TAIFUN_FILE1_AFTER_FILE_LIST_ASYNC_SYMBOL, 4097);
-        AdMob_Interstitial1PropertiesThunk = new ModuleMethod(frame, 70, null, 0);
-        AdMob_Interstitial1FallbackPropertiesThunk = new ModuleMethod(frame, 71, null, 0);
+        adMobInterstitial1ReplInit = new ModuleMethod(frame, 70, null, 0);
+        adMobInterstitial1Init = new ModuleMethod(frame, 71, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
