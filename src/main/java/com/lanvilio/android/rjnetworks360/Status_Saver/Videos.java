@@ -68,7 +68,7 @@ public class Videos extends Form implements Runnable {
   static ModuleMethod lambda$Fn17 = null;
   static ModuleMethod lambda$Fn18 = null;
   static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod formSetupThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod lambda$Fn20 = null;
   static ModuleMethod lambda$Fn21 = null;
   static ModuleMethod lambda$Fn22 = null;
@@ -223,7 +223,7 @@ public class Videos extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement3Sym;
   static final FString horizontalArrangement3Type;
   static final FString label1ComponentType;
-  static final IntNum textAlignmentCenter;
+  static final IntNum one;
   static final SimpleSymbol textAlignmentSym;
   static final SimpleSymbol label1Sym;
   static final FString label1Type;
@@ -237,7 +237,7 @@ public class Videos extends Form implements Runnable {
   static final SimpleSymbol videosListSym;
   static final FString videosListType;
   static final FString videoButtonComponentType;
-  static final IntNum videoBackgroundWhite;
+  static final IntNum videoBackgroundNone;
   static final FString videoButtonType;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol photoClickSym;
@@ -253,7 +253,7 @@ public class Videos extends Form implements Runnable {
   static final SimpleSymbol photoSym;
   static final FString photoButtonType;
   static final FString horizontalArrangement1ComponentType;
-  static final IntNum lengthAutomatic;
+  static final IntNum lengthFillParent;
   static final SimpleSymbol widthSym;
   static final IntNum horizontalArrangement1Height;
   static final SimpleSymbol heightSym;
@@ -367,7 +367,7 @@ public class Videos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Videos", textTypeSym);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym), result);
     } else {
-      addToFormDoAfterCreation(new Promise(formSetupThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(videosInitializeSym, this.Videos$Initialize);
@@ -696,14 +696,14 @@ public class Videos extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1Color, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangement1Height, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initHorizontalArrangement1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1Color, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangement1Height, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initPhotoRepl() throws Throwable
@@ -711,10 +711,10 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(photoSym, backgroundColorSym, photoBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(photoSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(photoSym, fontSizeSym, defaultFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(photoSym, heightSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(photoSym, heightSym, lengthFillParent, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(photoSym, textSym, "Images", textTypeSym);
     runtime.setAndCoerceProperty$Ex(photoSym, textColorSym, photoTextColor, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(photoSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(photoSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initPhoto() throws Throwable
@@ -722,10 +722,10 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(photoSym, backgroundColorSym, photoBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(photoSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(photoSym, fontSizeSym, defaultFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(photoSym, heightSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(photoSym, heightSym, lengthFillParent, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(photoSym, textSym, "Images", textTypeSym);
     runtime.setAndCoerceProperty$Ex(photoSym, textColorSym, photoTextColor, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(photoSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(photoSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   public Object photo$Click() throws Throwable
@@ -736,92 +736,92 @@ public class Videos extends Form implements Runnable {
 
   static Object initVideoRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(videoSym, backgroundColorSym, videoBackgroundWhite, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(videoSym, backgroundColorSym, videoBackgroundNone, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(videoSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(videoSym, fontSizeSym, defaultFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(videoSym, heightSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(videoSym, heightSym, lengthFillParent, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(videoSym, textSym, "Videos", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(videoSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(videoSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initVideo() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(videoSym, backgroundColorSym, videoBackgroundWhite, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(videoSym, backgroundColorSym, videoBackgroundNone, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(videoSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(videoSym, fontSizeSym, defaultFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(videoSym, heightSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(videoSym, heightSym, lengthFillParent, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(videoSym, textSym, "Videos", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(videoSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(videoSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initVideosListRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(videosListSym, heightSym, videosListHeight, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(videosListSym, visibleSym, Boolean.FALSE, booleanTypeSym);
-    return runtime.setAndCoerceProperty$Ex(videosListSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(videosListSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initVideosList() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(videosListSym, heightSym, videosListHeight, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(videosListSym, visibleSym, Boolean.FALSE, booleanTypeSym);
-    return runtime.setAndCoerceProperty$Ex(videosListSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(videosListSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initHorizontalArrangement5Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, horizontalArrangement5Height, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initHorizontalArrangement5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, horizontalArrangement5Height, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initLabel1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, lengthFillParent, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Tab Center of the Screen to Play Video", textTypeSym);
-    runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, textAlignmentCenter, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, one, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initLabel1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, lengthFillParent, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Tab Center of the Screen to Play Video", textTypeSym);
-    runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, textAlignmentCenter, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, one, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initHorizontalArrangement3Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3Color, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, horizontalArrangement3Height, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initHorizontalArrangement3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3Color, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, horizontalArrangement3Height, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initVideoPlayerRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(videoPlayerSym, heightSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(videoPlayerSym, heightSym, lengthFillParent, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(videoPlayerSym, volumeSym, volumeValue, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(videoPlayerSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(videoPlayerSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initVideoPlayer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(videoPlayerSym, heightSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(videoPlayerSym, heightSym, lengthFillParent, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(videoPlayerSym, volumeSym, volumeValue, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(videoPlayerSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(videoPlayerSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initHorizontalArrangement2Repl() throws Throwable
@@ -829,7 +829,7 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontalArrangement2Color, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, horizontalArrangement2Height, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initHorizontalArrangement2() throws Throwable
@@ -837,7 +837,7 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontalArrangement2Color, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, horizontalArrangement2Height, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initBackRepl() throws Throwable
@@ -845,11 +845,11 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(backSym, backgroundColorSym, backBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, fontSizeSym, backFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(backSym, heightSym, lengthAutomatic, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(backSym, shapeSym, textAlignmentCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(backSym, heightSym, lengthFillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(backSym, shapeSym, one, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, textSym, "Back", textTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, textColorSym, backTextColor, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(backSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(backSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initBack() throws Throwable
@@ -857,19 +857,19 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(backSym, backgroundColorSym, backBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, fontSizeSym, backFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(backSym, heightSym, lengthAutomatic, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(backSym, shapeSym, textAlignmentCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(backSym, heightSym, lengthFillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(backSym, shapeSym, one, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, textSym, "Back", textTypeSym);
     runtime.setAndCoerceProperty$Ex(backSym, textColorSym, backTextColor, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(backSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(backSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   public Object back$Click() throws Throwable
   {
     runtime.setThisForm();
     Object result;
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(videosListSym, selectionIndexSym), textAlignmentCenter), greaterCallLocation, ">") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(videosListSym, selectionIndexSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(videosListSym, selectionIndexSym), textAlignmentCenter), minusCallLocation, "-"), numberTypeSym);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(videosListSym, selectionIndexSym), one), greaterCallLocation, ">") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(videosListSym, selectionIndexSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(videosListSym, selectionIndexSym), one), minusCallLocation, "-"), numberTypeSym);
       result = runtime.setAndCoerceProperty$Ex(videoPlayerSym, sourceSym, runtime.get$Mnproperty.apply2(videosListSym, selectionSym), textTypeSym);
     } else {
       result = Values.empty;
@@ -879,13 +879,13 @@ public class Videos extends Form implements Runnable {
 
   static Object initVerticalArrangement2Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, lengthFillParent, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, verticalArrangement2Width, numberTypeSym);
   }
 
   static Object initVerticalArrangement2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, heightSym, lengthFillParent, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, verticalArrangement2Width, numberTypeSym);
   }
 
@@ -894,11 +894,11 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(saveSym, backgroundColorSym, saveBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(saveSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(saveSym, fontSizeSym, backFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(saveSym, heightSym, lengthAutomatic, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(saveSym, shapeSym, textAlignmentCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(saveSym, heightSym, lengthFillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(saveSym, shapeSym, one, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(saveSym, textSym, "Save & Share", textTypeSym);
     runtime.setAndCoerceProperty$Ex(saveSym, textColorSym, saveTextColor, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(saveSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(saveSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initSave() throws Throwable
@@ -906,11 +906,11 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(saveSym, backgroundColorSym, saveBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(saveSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(saveSym, fontSizeSym, backFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(saveSym, heightSym, lengthAutomatic, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(saveSym, shapeSym, textAlignmentCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(saveSym, heightSym, lengthFillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(saveSym, shapeSym, one, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(saveSym, textSym, "Save & Share", textTypeSym);
     runtime.setAndCoerceProperty$Ex(saveSym, textColorSym, saveTextColor, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(saveSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(saveSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   public Object Save$Click() throws Throwable
@@ -922,13 +922,13 @@ public class Videos extends Form implements Runnable {
 
   static Object initVerticalArrangement4Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, heightSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, heightSym, lengthFillParent, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, widthSym, verticalArrangement4Width, numberTypeSym);
   }
 
   static Object initVerticalArrangement4() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, heightSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, heightSym, lengthFillParent, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Sym, widthSym, verticalArrangement4Width, numberTypeSym);
   }
 
@@ -937,11 +937,11 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nextSym, backgroundColorSym, nextBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(nextSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(nextSym, fontSizeSym, backFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(nextSym, heightSym, lengthAutomatic, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(nextSym, shapeSym, textAlignmentCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(nextSym, heightSym, lengthFillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(nextSym, shapeSym, one, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(nextSym, textSym, "Next", textTypeSym);
     runtime.setAndCoerceProperty$Ex(nextSym, textColorSym, nextTextColor, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(nextSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(nextSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initNext() throws Throwable
@@ -949,11 +949,11 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nextSym, backgroundColorSym, nextBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(nextSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(nextSym, fontSizeSym, backFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(nextSym, heightSym, lengthAutomatic, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(nextSym, shapeSym, textAlignmentCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(nextSym, heightSym, lengthFillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(nextSym, shapeSym, one, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(nextSym, textSym, "Next", textTypeSym);
     runtime.setAndCoerceProperty$Ex(nextSym, textColorSym, nextTextColor, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(nextSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(nextSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   public Object next$Click() throws Throwable
@@ -961,7 +961,7 @@ public class Videos extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(videosListSym, selectionIndexSym), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(videosListSym, elementsSym)), lengthCallLocation, "length of list")), lessCallLocation, "<") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(videosListSym, selectionIndexSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(videosListSym, selectionIndexSym), textAlignmentCenter), plusCallLocation, "+"), numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(videosListSym, selectionIndexSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(videosListSym, selectionIndexSym), one), plusCallLocation, "+"), numberTypeSym);
       runtime.setAndCoerceProperty$Ex(videoPlayerSym, sourceSym, runtime.get$Mnproperty.apply2(videosListSym, selectionSym), textTypeSym);
       result = runtime.callComponentMethod(videoPlayerSym, startSym, LList.Empty, LList.Empty);
     } else {
@@ -973,13 +973,13 @@ public class Videos extends Form implements Runnable {
   static Object initVerticalArrangement1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, verticalArrangement1Height, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initVerticalArrangement1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, verticalArrangement1Height, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initHorizontalArrangement4Repl() throws Throwable
@@ -987,7 +987,7 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, backgroundColorSym, horizontalArrangement4Color, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, horizontalArrangement4Height, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initHorizontalArrangement4() throws Throwable
@@ -995,7 +995,7 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, backgroundColorSym, horizontalArrangement4Color, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, horizontalArrangement4Height, numberTypeSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initRefreshRepl() throws Throwable
@@ -1003,10 +1003,10 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(refreshSym, backgroundColorSym, refreshBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(refreshSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(refreshSym, fontSizeSym, defaultFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(refreshSym, heightSym, lengthAutomatic, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(refreshSym, shapeSym, textAlignmentCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(refreshSym, heightSym, lengthFillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(refreshSym, shapeSym, one, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(refreshSym, textSym, "Refresh", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(refreshSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(refreshSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initRefresh() throws Throwable
@@ -1014,10 +1014,10 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(refreshSym, backgroundColorSym, refreshBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(refreshSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(refreshSym, fontSizeSym, defaultFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(refreshSym, heightSym, lengthAutomatic, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(refreshSym, shapeSym, textAlignmentCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(refreshSym, heightSym, lengthFillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(refreshSym, shapeSym, one, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(refreshSym, textSym, "Refresh", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(refreshSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(refreshSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   public Object refresh$Click() throws Throwable
@@ -1029,13 +1029,13 @@ public class Videos extends Form implements Runnable {
 
   static Object initVerticalArrangement3Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, heightSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, heightSym, lengthFillParent, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, verticalArrangement3Width, numberTypeSym);
   }
 
   static Object initVerticalArrangement3() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, heightSym, lengthAutomatic, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, heightSym, lengthFillParent, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, verticalArrangement3Width, numberTypeSym);
   }
 
@@ -1044,10 +1044,10 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(back2homeSym, backgroundColorSym, back2homeBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(back2homeSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(back2homeSym, fontSizeSym, defaultFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(back2homeSym, heightSym, lengthAutomatic, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(back2homeSym, shapeSym, textAlignmentCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(back2homeSym, heightSym, lengthFillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(back2homeSym, shapeSym, one, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(back2homeSym, textSym, "Home", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(back2homeSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(back2homeSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   static Object initBack2Home() throws Throwable
@@ -1055,10 +1055,10 @@ public class Videos extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(back2homeSym, backgroundColorSym, back2homeBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(back2homeSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(back2homeSym, fontSizeSym, defaultFontSize, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(back2homeSym, heightSym, lengthAutomatic, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(back2homeSym, shapeSym, textAlignmentCenter, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(back2homeSym, heightSym, lengthFillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(back2homeSym, shapeSym, one, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(back2homeSym, textSym, "Home", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(back2homeSym, widthSym, lengthAutomatic, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(back2homeSym, widthSym, lengthFillParent, numberTypeSym);
   }
 
   public Object back2home$Click() throws Throwable
@@ -1093,7 +1093,7 @@ public class Videos extends Form implements Runnable {
         fileList instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fileListSym), " is not bound in the current context"), "Unbound Variable")
         : fileList, listSym);
-    Object nextIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(videosListSym, selectionIndexSym), textAlignmentCenter), fileListPlusLocation, "+");
+    Object nextIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(videosListSym, selectionIndexSym), one), fileListPlusLocation, "+");
     runtime.setAndCoerceProperty$Ex(videosListSym, selectionIndexSym, nextIndex, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(videoPlayerSym, sourceSym, runtime.get$Mnproperty.apply2(videosListSym, selectionSym), textTypeSym);
   }
@@ -1115,16 +1115,7 @@ public class Videos extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // Parity trick: an odd count means the form environment is present
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1191,8 +1182,7 @@ public class Videos extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1219,7 +1209,6 @@ public class Videos extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -1230,10 +1219,7 @@ public class Videos extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1529,7 +1515,7 @@ public class Videos extends Form implements Runnable {
       horizontalArrangement3Sym = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label1ComponentType = new FString("com.google.appinventor.components.runtime.Label");
-      textAlignmentCenter = IntNum.make(1);
+      one = IntNum.make(1);
       textAlignmentSym = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       label1Sym = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -1543,7 +1529,7 @@ public class Videos extends Form implements Runnable {
       videosListSym = (SimpleSymbol)new SimpleSymbol("Videoslist").readResolve();
       videosListType = new FString("com.google.appinventor.components.runtime.ListView");
       videoButtonComponentType = new FString("com.google.appinventor.components.runtime.Button");
-      videoBackgroundWhite = IntNum.make(16777215);
+      videoBackgroundNone = IntNum.make(16777215);
       videoButtonType = new FString("com.google.appinventor.components.runtime.Button");
       clickSym = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       photoClickSym = (SimpleSymbol)new SimpleSymbol("photo$Click").readResolve();
@@ -1561,7 +1547,7 @@ public class Videos extends Form implements Runnable {
       photoSym = (SimpleSymbol)new SimpleSymbol("photo").readResolve();
       photoButtonType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      lengthAutomatic = IntNum.make(-2);
+      lengthFillParent = IntNum.make(-2);
       widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       horizontalArrangement1Height = IntNum.make(-1010);
       heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
@@ -1626,7 +1612,7 @@ public class Videos extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime5295519458721540012.scm:622");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    formSetupThunk = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.Videos$Initialize = new ModuleMethod(frame, 21, videosInitializeSym, 0);
     this.Videos$ScreenOrientationChanged = new ModuleMethod(frame, 22, videosScreenOrientationChangedSym, 0);
     lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
