@@ -1363,8 +1363,8 @@ public class WAS extends Form implements Runnable {
         this.formEnvironment.put(symbol, obj);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        return this.formEnvironment == null ? obj : !this.formEnvironment.isBound(symbol) ? obj : this.formEnvironment.get(symbol);
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.formEnvironment == null ? defaultValue : !this.formEnvironment.isBound(symbol) ? defaultValue : this.formEnvironment.get(symbol);
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1409,48 +1409,48 @@ public class WAS extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        boolean z = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled = true;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         if (!isBoundInFormEnvironment(registeredObject)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
-            z = false;
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            handled = false;
         } else if (lookupInFormEnvironment(registeredObject) != component) {
-            z = false;
+            handled = false;
         } else {
-            Object handler = lookupHandler(str, str2);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component || !IsEqual.apply(str2, "PermissionNeeded")) {
-                    PermissionDenied(component, str2, e.getPermissionNeeded());
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
                 }
-                z = false;
+                handled = false;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
                 processException(th);
-                z = false;
+                handled = false;
             }
         }
-        return z;
+        return handled;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str));
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE,
-                        LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+                        LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component || !IsEqual.apply(str, "PermissionNeeded")) {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
                 }
@@ -1462,8 +1462,8 @@ public class WAS extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
