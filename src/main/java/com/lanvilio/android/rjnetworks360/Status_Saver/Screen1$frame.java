@@ -202,7 +202,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
   public Object apply4(gnu.expr.ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
     throws java.lang.Throwable
   {
-    boolean bool1 = true;
+    boolean notAlreadyHandled = true;
     switch (paramModuleMethod.selector)
     {
     default: 
@@ -272,7 +272,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       }
       // Only the false value itself counts as false
       if (paramObject3 == Boolean.FALSE) {
-        bool1 = false;
+        notAlreadyHandled = false;
       }
       java.lang.Object[] args;
       try
@@ -283,7 +283,7 @@ public class Screen1$frame extends gnu.expr.ModuleBody
       {
         throw new gnu.mapping.WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
       }
-      this.$main.dispatchGenericEvent(component, eventName, bool1, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return gnu.mapping.Values.empty;
     }
     }
